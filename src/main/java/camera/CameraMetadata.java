@@ -1,0 +1,5 @@
+package camera;
+
+// A camera's static metadata.
+public interface CameraMetadata {
+}

@@ -1,0 +1,8 @@
+package strings;
+
+// String tests.
+public final class StringHelpers {
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}
