@@ -588,7 +588,6 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 // The internal listeners come before the caller listeners taken
                                 // from the config.
                                 ArrayList list = ListHelpers.arrayListOf(new RequestListener[]{listener3A});
-                                list.add(listener3A);
                                 list.add(frameDistributor);
                                 list.addAll(config.listeners);
                                 result = list;
