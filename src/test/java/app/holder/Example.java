@@ -15,7 +15,7 @@ import shared.HttpVersion;
 public class Example {
     @Test
     public void run() {
-        System.out.println("split: " + TypedHolder.on(',').split("a, b,,c"));
+        System.out.println("split: " + TypedHolder.on(',').split("a,b,,c"));
 
         TypedHolder builder = new TypedHolder(2, 6);
         builder.put("one", 1);

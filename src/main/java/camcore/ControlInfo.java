@@ -1,0 +1,5 @@
+package camcore;
+
+// A camera's control info.
+public interface ControlInfo {
+}

@@ -1,0 +1,5 @@
+package camcore;
+
+// A camera's device info.
+public interface DeviceInfo {
+}

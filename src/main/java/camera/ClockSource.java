@@ -1,0 +1,5 @@
+package camera;
+
+// The clock the camera pipe reads time from.
+public class ClockSource {
+}

@@ -1,0 +1,5 @@
+package camera;
+
+// Names one camera graph.
+public class GraphId {
+}

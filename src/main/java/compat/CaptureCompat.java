@@ -1,0 +1,5 @@
+package compat;
+
+// Still capture compatibility settings.
+public final class CaptureCompat {
+}

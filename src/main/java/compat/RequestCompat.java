@@ -1,0 +1,5 @@
+package compat;
+
+// Capture request compatibility settings.
+public final class RequestCompat {
+}

@@ -1,0 +1,5 @@
+package cues;
+
+// The owner of a cue lookup.
+public interface CueSource {
+}

@@ -1,0 +1,5 @@
+package graphs;
+
+// The outputs of a stream graph.
+public class OutputMap {
+}

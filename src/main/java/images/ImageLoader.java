@@ -1,0 +1,5 @@
+package images;
+
+// An image loader.
+public class ImageLoader {
+}

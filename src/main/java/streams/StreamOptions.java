@@ -1,0 +1,5 @@
+package streams;
+
+// Options of a graph's streams.
+public class StreamOptions {
+}

@@ -1,0 +1,5 @@
+package support;
+
+// The camera configuration state.
+public final class ConfigState {
+}

@@ -1,0 +1,5 @@
+package video;
+
+// A video quality choice.
+public class QualityChoice {
+}

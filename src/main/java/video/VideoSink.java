@@ -1,0 +1,5 @@
+package video;
+
+// Where video output goes.
+public final class VideoSink {
+}

@@ -1,0 +1,97 @@
+package app.holder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import androidx.camera.camera2.pipe.compat.D_2;
+import androidx.camera.camera2.pipe.compat.V_2;
+import androidx.camera.camera2.pipe.compat.Z_2;
+import androidx.camera.camera2.pipe.compat.n_2;
+import androidx.camera.camera2.pipe.compat.u_2;
+import androidx.camera.camera2.pipe.core.v_2;
+import androidx.camera.camera2.pipe.graph.b_2;
+import androidx.camera.camera2.pipe.internal.c_2;
+import camera.GraphConfig;
+import camera.RequestListener;
+import coroutine.CoroutineEnv;
+import java.util.List;
+import kotlinx.coroutines.z0_2;
+import kotlinx.coroutines.z_2;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import scope.ScopeImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class GraphProvidersTest {
+    private final CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+    private PipeComponent pipe;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        CameraCharacteristics unknownClock = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE, 1);
+        shadowOf(unknownClock).set(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE, 0);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", characteristics);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("1", unknownClock);
+        this.pipe = new PipeComponent(app);
+    }
+
+    private b_2 build(String cameraId, int sessionMode, List listeners) {
+        return (b_2) new GraphComponent(this.pipe, new GraphConfig(cameraId, sessionMode, listeners)).cameraGraph.get();
+    }
+
+    private CoroutineEnv context(Object scope, String name) {
+        CoroutineEnv context = ((ScopeImpl) scope).context;
+        assertEquals(name, context.get(z_2.class).name);
+        assertSame(this.pipe.pipeJob.get(), context.get(z0_2.class).parent);
+        return context;
+    }
+
+    @Test
+    public void graphIsBuiltFromItsProviders() {
+        RequestListener own = new RequestListener() {};
+        b_2 graph = build("0", 0, List.of(own));
+        D_2 backend = ((c_2) this.pipe.backends.get()).d;
+        assertEquals(List.of(graph.cameraController), backend.g);
+        assertSame(characteristics, ((Z_2) graph.metadata).characteristics);
+        assertSame(graph.processor, graph.secondProcessor);
+        assertSame(graph.processor.listener3A, graph.controller3A.listener3A);
+        assertEquals(List.of(graph.processor.listener3A, graph.frameDistributor, own), graph.processor.listeners);
+        assertSame(graph.streamGraph, graph.frameDistributor.streamGraph);
+        assertSame(graph.frameCaptureQueue, graph.frameDistributor.frameCaptureQueue);
+        assertTrue(graph.frameDistributor.realtime);
+        assertFalse(build("1", 0, List.of()).frameDistributor.realtime);
+        CoroutineEnv context = context(graph.scope, "CXCP-Graph");
+        assertSame(((v_2) this.pipe.threads.get()).h, context.get(kotlinx.coroutines.Z_2.class));
+    }
+
+    @Test
+    public void controllerHoldsTheGraphPartsAndPicksTheSessionCreator() {
+        b_2 graph = build("0", 2, List.of());
+        V_2 controller = graph.cameraController;
+        assertSame(graph.config, controller.config);
+        assertSame(graph.processor, controller.processor);
+        assertSame(graph.streamGraph, controller.graphStreams);
+        assertSame(graph.surfaceTracker, controller.surfaceTracker);
+        assertSame(graph.graphId, controller.graphId);
+        assertSame(((c_2) this.pipe.backends.get()).d, controller.backend);
+        assertEquals("0", controller.sessionFactory.cameraId);
+        context(controller.scope, "CXCP-Camera2Controller");
+        assertSame(graph.streamGraph, ((n_2) controller.sessionCreator).streamGraph);
+        assertTrue(build("0", 0, List.of()).cameraController.sessionCreator instanceof u_2);
+        assertTrue(build("0", 1, List.of()).cameraController.sessionCreator instanceof u_2);
+        assertEquals(3, controller.backend.g.size());
+        assertSame(controller, controller.backend.g.get(0));
+    }
+}

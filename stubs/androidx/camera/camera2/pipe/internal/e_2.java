@@ -1,0 +1,17 @@
+// Stands in for CameraX's camera2 pipe internal class e_2: the frame tracker; keeps its arguments.
+package androidx.camera.camera2.pipe.internal;
+
+import androidx.camera.camera2.pipe.graph.y_2;
+import kotlinx.coroutines.A_2;
+
+public class e_2 {
+    public final w_2 frameState;
+    public final y_2 processor;
+    public final A_2 scope;
+
+    public e_2(w_2 frameState, y_2 processor, A_2 scope) {
+        this.frameState = frameState;
+        this.processor = processor;
+        this.scope = scope;
+    }
+}
