@@ -435,7 +435,8 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 // sessionMode 2 needs API 31 or newer and throws below it. From
                                 // API 28 the androidP provider serves every other mode. Below API
                                 // 28, mode 1 uses the high-speed provider and the rest use
-                                // androidN. For example, API 29 with mode 1 still gets androidP.
+                                // androidN, or androidM below API 24. For example, API 29 with
+                                // mode 1 still gets androidP.
                                 int sessionMode = config.sessionMode;
                                 if (sessionMode == 2) {
                                     if (Build.VERSION.SDK_INT < 31) {
@@ -445,7 +446,8 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                     break;
                                 }
                                 result = Build.VERSION.SDK_INT >= 28 ? (Q0_2) androidP.get()
-                                        : sessionMode == 1 ? (Q0_2) androidMHighSpeed.get() : (Q0_2) androidN.get();
+                                        : sessionMode == 1 ? (Q0_2) androidMHighSpeed.get()
+                                        : Build.VERSION.SDK_INT >= 24 ? (Q0_2) androidN.get() : (Q0_2) androidM.get();
                                 break;
                             }
                         case 4:

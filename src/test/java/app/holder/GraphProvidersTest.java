@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.os.Build;
 import androidx.camera.camera2.pipe.compat.D_2;
 import androidx.camera.camera2.pipe.compat.V_2;
 import androidx.camera.camera2.pipe.compat.Z_2;
 import androidx.camera.camera2.pipe.compat.n_2;
+import androidx.camera.camera2.pipe.compat.s_2;
 import androidx.camera.camera2.pipe.compat.u_2;
 import androidx.camera.camera2.pipe.core.v_2;
 import androidx.camera.camera2.pipe.graph.b_2;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.util.ReflectionHelpers;
 import scope.ScopeImpl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +96,18 @@ public class GraphProvidersTest {
         assertTrue(build("0", 1, List.of()).cameraController.sessionCreator instanceof u_2);
         assertEquals(3, controller.backend.g.size());
         assertSame(controller, controller.backend.g.get(0));
+    }
+
+    @Test
+    public void olderPlatformsGetTheirOwnSessionCreator() {
+        int sdk = Build.VERSION.SDK_INT;
+        try {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+            assertEquals(0, ((s_2) build("0", 0, List.of()).cameraController.sessionCreator).mode);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 24);
+            assertEquals(1, ((s_2) build("0", 0, List.of()).cameraController.sessionCreator).mode);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
