@@ -245,16 +245,16 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
             case 10:
                 {
                     if ((BufferedMuxerState) this.secondary != BufferedMuxerState.CONFIGURED) {
-                        throw new IllegalStateException("Muxer is not configured. Current state: " + (BufferedMuxerState) this.secondary);
+                        throw new IllegalStateException("Muxer is not configured. Current state: " + this.secondary);
                     }
-                    String mime = mediaFormat.getString("mime");
+                    String mime = mediaFormat.getString(MediaFormat.KEY_MIME);
                     // A missing mime counts as not video, so no rate key is added.
                     if (mime != null ? StringHelpers.startsWith(mime, "video/", false) : false) {
                         // index is the capture rate saved by setCaptureFps. 0 means it was never
                         // set, and then the format is left as given.
                         int captureFps = this.index;
                         if (captureFps > 0) {
-                            mediaFormat.setInteger("capture-rate", captureFps);
+                            mediaFormat.setInteger(MediaFormat.KEY_CAPTURE_RATE, captureFps);
                         }
                     }
                     // The add runs as a deferred call so that its failure is wrapped in
@@ -271,9 +271,9 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
             default:
                 {
                     if ((MediaMuxerState) this.secondary != MediaMuxerState.CONFIGURED) {
-                        throw new IllegalStateException("Muxer is not configured. Current state: " + (MediaMuxerState) this.secondary);
+                        throw new IllegalStateException("Muxer is not configured. Current state: " + this.secondary);
                     }
-                    String mime = mediaFormat.getString("mime");
+                    String mime = mediaFormat.getString(MediaFormat.KEY_MIME);
                     // Video tracks get time-lapse keys only after setCaptureFps. Other mime types
                     // are never touched.
                     if ((mime != null ? StringHelpers.startsWith(mime, "video/", false) : false) && this.index > 0) {
@@ -349,10 +349,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
 
     @Override
     public Object get() {
-        int kind = this.kind;
-        // count doubles as the false value in graph case 6 and as a loop counter in graph case 11.
-        int count = 0;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     PipeComponent pipe = (PipeComponent) this.primary;
@@ -439,15 +436,15 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 // mode 1 still gets androidP.
                                 int sessionMode = config.sessionMode;
                                 if (sessionMode == 2) {
-                                    if (Build.VERSION.SDK_INT < 31) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                         throw new IllegalStateException("Cannot use Extension sessions below Android S");
                                     }
                                     result = (Q0_2) androidExtension.get();
                                     break;
                                 }
-                                result = Build.VERSION.SDK_INT >= 28 ? (Q0_2) androidP.get()
+                                result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (Q0_2) androidP.get()
                                         : sessionMode == 1 ? (Q0_2) androidMHighSpeed.get()
-                                        : Build.VERSION.SDK_INT >= 24 ? (Q0_2) androidN.get() : (Q0_2) androidM.get();
+                                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? (Q0_2) androidN.get() : (Q0_2) androidM.get();
                                 break;
                             }
                         case 4:
@@ -610,14 +607,12 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                                 Checks.checkExpression(key, "SENSOR_INFO_TIMESTAMP_SOURCE");
                                 Integer timestampSource = (Integer) ((Z_2) metadata).c(key);
-                                // 1 means the sensor timestamps use the realtime clock
-                                int realtime = timestampSource != null && timestampSource.intValue() == 1 ? 1 : count;
-                                result = new androidx.camera.camera2.pipe.internal.p_2(streamGraph, frameCaptureQueue, realtime != 0);
+                                boolean realtime = timestampSource != null && timestampSource.intValue() == CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME;
+                                result = new androidx.camera.camera2.pipe.internal.p_2(streamGraph, frameCaptureQueue, realtime);
                                 break;
                             }
                         case 7:
                             {
-                                Object companion = J_2.t;
                                 CameraMetadata metadata = (CameraMetadata) ((GraphComponent) this.secondary).metadata.get();
                                 GraphConfig config = (GraphConfig) ((GraphComponent) this.secondary).values.first;
                                 DiChecks.checkProvided(config);
@@ -693,13 +688,12 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                         bestRealtimeLatency = latency;
                                     }
                                 }
-                                for (; count < 3; count++) {
+                                for (int attempt = 0; attempt < 3; attempt++) {
                                     long nanoTime = System.nanoTime();
                                     SystemClock.elapsedRealtimeNanos();
                                     long nanoTimeAfter = System.nanoTime();
                                     long latency = nanoTimeAfter - nanoTime;
                                     if (latency < bestNanoLatency) {
-                                        long midpoint = (nanoTime + nanoTimeAfter) / 2;
                                         bestNanoLatency = latency;
                                     }
                                 }
@@ -737,7 +731,6 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                             }
                         case 16:
                             {
-                                Object companion = androidx.camera.camera2.pipe.graph.h_2.f;
                                 y_2 processor = (y_2) ((GraphComponent) this.secondary).graphProcessor.get();
                                 CameraMetadata metadata = (CameraMetadata) ((GraphComponent) this.secondary).metadata.get();
                                 B_2 parameters = (B_2) ((GraphComponent) this.secondary).parameters.get();
@@ -779,10 +772,9 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                         case 1:
                             {
                                 ValueBundle values = module.values;
-                                ValueBundle moduleValues = module.values;
                                 CameraHandle handle = (CameraHandle) values.third;
                                 DiChecks.checkProvided(handle);
-                                androidx.camera.camera2.adapter.d_2 cameraAdapter = (androidx.camera.camera2.adapter.d_2) moduleValues.fifth;
+                                androidx.camera.camera2.adapter.d_2 cameraAdapter = (androidx.camera.camera2.adapter.d_2) values.fifth;
                                 DiChecks.checkProvided(cameraAdapter);
                                 ComponentBinding binding = new ComponentBinding(module, component);
                                 androidx.camera.camera2.adapter.V_2 adapterState = (androidx.camera.camera2.adapter.V_2) component.adapterState.get();
@@ -811,9 +803,9 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 ValueProvider deviceControlProvider = component.deviceControl;
                                 DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
                                 androidx.camera.camera2.impl.k_2 properties = (androidx.camera.camera2.impl.k_2) component.properties.get();
-                                ConfigState configState = (ConfigState) moduleValues.sixth;
+                                ConfigState configState = (ConfigState) values.sixth;
                                 androidx.camera.camera2.impl.i_2 configAdapter = (androidx.camera.camera2.impl.i_2) component.configAdapter.get();
-                                Context context = (Context) moduleValues.first;
+                                Context context = (Context) values.first;
                                 t0_2 sessionInfo = t0_2.g.c(context);
                                 result = new S1_2(handle, cameraAdapter, binding, adapterState, exposureControl, set, requestProcessor, adapterCache, cameraLazy, threadsProvider, deviceControlProvider, deviceInfo, properties, configState, configAdapter, context, sessionInfo);
                                 break;
@@ -1082,9 +1074,8 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 androidx.camera.camera2.adapter.V_2 adapterState = (androidx.camera.camera2.adapter.V_2) component.adapterState.get();
                                 androidx.camera.camera2.compat.workaround.o_2 workaround = component.createWorkaround();
                                 CameraMetadata metadata = (CameraMetadata) component.metadata.get();
-                                ValueBundle moduleValues = module.values;
-                                ConfigState configState = (ConfigState) moduleValues.sixth;
-                                VideoSink videoSink = (VideoSink) moduleValues.fourth;
+                                ConfigState configState = (ConfigState) module.values.sixth;
+                                VideoSink videoSink = (VideoSink) module.values.fourth;
                                 DiChecks.checkProvided(videoSink);
                                 result = new androidx.camera.camera2.impl.i_2(implState, requestListener, config, cameraQuirks, adapterState, workaround, metadata, configState, videoSink);
                                 break;
@@ -1208,15 +1199,15 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
         int[] styleable = Styleable.IMAGE_VIEW;
         StyledAttributes styled = StyledAttributes.obtain(context, attributeSet, styleable, defStyleAttr);
         TypedArray typedArray = (TypedArray) styled.array;
-        ViewAttributes.saveAttributeData(imageView, imageView.getContext(), styleable, attributeSet, (TypedArray) styled.array, defStyleAttr);
+        ViewAttributes.saveAttributeData(imageView, context, styleable, attributeSet, typedArray, defStyleAttr);
         try {
             Drawable drawable = imageView.getDrawable();
             // A drawable already on the view wins over the one in the attributes, and -1 means
             // none was given.
             if (drawable == null) {
-                int resourceId = typedArray.getResourceId(1, -1);
+                int resourceId = typedArray.getResourceId(R.styleable.ImageView_srcCompat, -1);
                 if (resourceId != -1) {
-                    drawable = DrawableLoader.load(imageView.getContext(), resourceId);
+                    drawable = DrawableLoader.load(context, resourceId);
                     if (drawable != null) {
                         imageView.setImageDrawable(drawable);
                     }
@@ -1225,11 +1216,11 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
             if (drawable != null) {
                 DrawableHelper.fixDrawable(drawable);
             }
-            if (typedArray.hasValue(2)) {
-                imageView.setImageTintList(styled.colorStateList(2));
+            if (typedArray.hasValue(R.styleable.ImageView_tint)) {
+                imageView.setImageTintList(styled.colorStateList(R.styleable.ImageView_tint));
             }
-            if (typedArray.hasValue(3)) {
-                imageView.setImageTintMode(DrawableHelper.parseTintMode(typedArray.getInt(3, -1), null));
+            if (typedArray.hasValue(R.styleable.ImageView_tintMode)) {
+                imageView.setImageTintMode(DrawableHelper.parseTintMode(typedArray.getInt(R.styleable.ImageView_tintMode, -1), null));
             }
         } finally {
             // Recycled in finally so the typed array is returned even when loading throws.
@@ -1371,7 +1362,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
         switch (this.kind) {
             case 10:
                 if ((BufferedMuxerState) this.secondary != BufferedMuxerState.CONFIGURED) {
-                    throw new IllegalStateException("Muxer is not configured. Current state: " + (BufferedMuxerState) this.secondary);
+                    throw new IllegalStateException("Muxer is not configured. Current state: " + this.secondary);
                 }
                 if (captureFps <= 0) {
                     throw new IllegalArgumentException("captureFps must be positive");
@@ -1380,7 +1371,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                 return;
             default:
                 if ((MediaMuxerState) this.secondary != MediaMuxerState.CONFIGURED) {
-                    throw new IllegalStateException("Muxer is not configured. Current state: " + (MediaMuxerState) this.secondary);
+                    throw new IllegalStateException("Muxer is not configured. Current state: " + this.secondary);
                 }
                 if (captureFps <= 0) {
                     throw new IllegalStateException("captureFps must be positive");
@@ -1402,13 +1393,13 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                     {
                         // For kind 5, index is the thread priority given to the size and kind
                         // constructor.
-                        Thread thread = new HandlerThread("Sqflite", this.index);
+                        HandlerThread thread = new HandlerThread("Sqflite", this.index);
                         this.primary = thread;
                         // The thread must be started before getLooper, because getLooper returns
                         // null for a thread that is not alive. The Handler would then have no
                         // looper.
                         thread.start();
-                        this.secondary = new Handler(((HandlerThread) this.primary).getLooper());
+                        this.secondary = new Handler(thread.getLooper());
                         return;
                     }
                 case 10:
@@ -1417,7 +1408,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                         BufferedMuxerState started = BufferedMuxerState.STARTED;
                         if (state != started) {
                             if (state != BufferedMuxerState.CONFIGURED) {
-                                throw new IllegalStateException("Muxer is not configured. Current state: " + (BufferedMuxerState) this.secondary);
+                                throw new IllegalStateException("Muxer is not configured. Current state: " + this.secondary);
                             }
                             try {
                                 SharedState target = (SharedState) this.primary;
@@ -1441,7 +1432,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                         MediaMuxerState started = MediaMuxerState.STARTED;
                         if (state != started) {
                             if (state != MediaMuxerState.CONFIGURED) {
-                                throw new IllegalStateException("Muxer is not configured. Current state: " + (MediaMuxerState) this.secondary);
+                                throw new IllegalStateException("Muxer is not configured. Current state: " + this.secondary);
                             }
                             try {
                                 MediaMuxer mediaMuxer = (MediaMuxer) this.primary;
@@ -1471,7 +1462,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
             case 10:
                 {
                     if ((BufferedMuxerState) this.secondary != BufferedMuxerState.CONFIGURED) {
-                        throw new IllegalStateException("Muxer is not configured. Current state: " + (BufferedMuxerState) this.secondary);
+                        throw new IllegalStateException("Muxer is not configured. Current state: " + this.secondary);
                     }
                     SharedState target = (SharedState) this.primary;
                     Checks.checkNotNull(target);
@@ -1482,7 +1473,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
             default:
                 {
                     if ((MediaMuxerState) this.secondary != MediaMuxerState.CONFIGURED) {
-                        throw new IllegalStateException("Muxer is not configured. Current state: " + (MediaMuxerState) this.secondary);
+                        throw new IllegalStateException("Muxer is not configured. Current state: " + this.secondary);
                     }
                     MediaMuxer mediaMuxer = (MediaMuxer) this.primary;
                     Checks.checkNotNull(mediaMuxer);
@@ -1539,7 +1530,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                     BufferedMuxerState stopped = BufferedMuxerState.STOPPED;
                     if (state != stopped) {
                         if (state != BufferedMuxerState.STARTED) {
-                            throw new IllegalStateException("Muxer is not started. Current state: " + (BufferedMuxerState) this.secondary);
+                            throw new IllegalStateException("Muxer is not started. Current state: " + this.secondary);
                         }
                         try {
                             SharedState target = (SharedState) this.primary;
@@ -1564,7 +1555,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                     MediaMuxerState stopped = MediaMuxerState.STOPPED;
                     if (state != stopped) {
                         if (state != MediaMuxerState.STARTED) {
-                            throw new IllegalStateException("Muxer is not started. Current state: " + (MediaMuxerState) this.secondary);
+                            throw new IllegalStateException("Muxer is not started. Current state: " + this.secondary);
                         }
                         try {
                             MediaMuxer mediaMuxer = (MediaMuxer) this.primary;
@@ -1670,7 +1661,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                     Checks.checkParameter(byteBuffer, "byteBuffer");
                     Checks.checkParameter(bufferInfo, "bufferInfo");
                     if ((BufferedMuxerState) this.secondary != BufferedMuxerState.STARTED) {
-                        throw new IllegalStateException("Muxer is not started. Current state: " + (BufferedMuxerState) this.secondary);
+                        throw new IllegalStateException("Muxer is not started. Current state: " + this.secondary);
                     }
                     WriteSampleCall call = new WriteSampleCall(this, trackIndex, byteBuffer, bufferInfo);
                     try {
@@ -1684,7 +1675,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                 Checks.checkParameter(byteBuffer, "byteBuffer");
                 Checks.checkParameter(bufferInfo, "bufferInfo");
                 if ((MediaMuxerState) this.secondary != MediaMuxerState.STARTED) {
-                    throw new IllegalStateException("Muxer is not started. Current state: " + (MediaMuxerState) this.secondary);
+                    throw new IllegalStateException("Muxer is not started. Current state: " + this.secondary);
                 }
                 try {
                     MediaMuxer mediaMuxer = (MediaMuxer) this.primary;

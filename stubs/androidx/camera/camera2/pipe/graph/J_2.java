@@ -9,7 +9,6 @@ import lazy.LazyValue;
 import streams.StreamOptions;
 
 public class J_2 implements StreamGraph {
-    public static final Object t = new Object();
     public final OutputMap p = new OutputMap();
     public final CameraMetadata metadata;
     public final GraphConfig config;

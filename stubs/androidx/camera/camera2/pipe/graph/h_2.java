@@ -4,7 +4,6 @@ package androidx.camera.camera2.pipe.graph;
 import camera.CameraMetadata;
 
 public class h_2 {
-    public static final Object f = new Object();
     public final y_2 processor;
     public final CameraMetadata metadata;
     public final B_2 parameters;
