@@ -1,11 +1,11 @@
 package support;
 
 import android.util.Log;
-import coroutine.CoroutineEnv;
+import kotlin.coroutines.CoroutineContext;
 
 // Small helpers of the camera code.
 public final class Helpers {
-    public static CoroutineEnv combine(CoroutineEnv a, CoroutineEnv b) {
+    public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }
 

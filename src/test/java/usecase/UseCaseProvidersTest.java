@@ -15,10 +15,12 @@ import app.holder.GraphValues;
 import app.holder.ValueBundle;
 import camcore.ExecutorHolder;
 import camera.CameraHandle;
-import coroutine.CoroutineEnv;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import kotlinx.coroutines.z_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import meta.CameraConfig;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,9 +70,9 @@ public class UseCaseProvidersTest {
         assertEquals(Set.of(control.zoomControl, control.flashControl, control.focusControl, component.state3AControl.get(), control.captureControl,
                 control.torchControl, control.exposureControl, control.sessionControl, control.zslControl), manager.set);
         assertSame(control.exposureControl, manager.exposureControl);
-        CoroutineEnv context = control.threads.scope.context;
-        assertEquals("CXCP-UseCase-0", context.get(z_2.class).name);
-        assertSame(this.executor, context.get(kotlinx.coroutines.Z_2.class).executor);
+        CoroutineContext context = control.threads.scope.getCoroutineContext();
+        assertEquals("CXCP-UseCase-0", context.get(CoroutineName.Key).getName());
+        assertSame(this.executor, ((ExecutorCoroutineDispatcher) context.get(ContinuationInterceptor.Key)).getExecutor());
         assertSame(this.executor, control.threads.executor);
     }
 

@@ -15,20 +15,20 @@ import androidx.camera.camera2.pipe.internal.d_2;
 import camera.ClockSource;
 import camera.SurfaceManager;
 import java.util.concurrent.Executors;
-import kotlinx.coroutines.Z_2;
-import kotlinx.coroutines.z0_2;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
 import lazy.LazyValue;
 
 // The camera pipe's shared objects, each made once when first asked for.
 public final class PipeComponent {
-    public final LazyValue threads = new LazyValue(() -> new v_2(new Z_2(Executors.newSingleThreadExecutor())));
+    public final LazyValue threads = new LazyValue(() -> new v_2(ExecutorsKt.from(Executors.newSingleThreadExecutor())));
     public final LazyValue clockSource = new LazyValue(() -> new ClockSource());
     public final LazyValue statusMonitor = new LazyValue(() -> new y0_2());
     public final LazyValue deviceManager = new LazyValue(() -> new B1_2());
     public final LazyValue surfaceManager = new LazyValue(() -> new SurfaceManager());
     public final LazyValue timeSource = new LazyValue(() -> new s_2());
     public final LazyValue interop = new LazyValue(() -> new e1_2());
-    public final LazyValue pipeJob = new LazyValue(() -> new z0_2(null));
+    public final LazyValue pipeJob = new LazyValue(() -> JobKt.Job(null));
     public final LazyValue opener = new LazyValue(() -> new x0_2());
     public final LazyValue compatState = new LazyValue(() -> new z_2());
     public final LazyValue cameraContext = new LazyValue(() -> new CameraContext());

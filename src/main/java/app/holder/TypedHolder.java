@@ -93,10 +93,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import kotlinx.coroutines.A_2;
-import kotlinx.coroutines.C_2;
-import kotlinx.coroutines.z0_2;
-import kotlinx.coroutines.z_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import widget.DrawableHelper;
 import widget.ObjectPair;
@@ -147,8 +151,6 @@ import streams.StreamOptions;
 import lazy.LazyValue;
 import lists.ListHelpers;
 import graphs.OutputMap;
-import coroutine.CoroutineEnv;
-import scope.ScopeImpl;
 import meta.CameraConfig;
 import meta.OrientationData;
 import tasks.IntAction;
@@ -360,7 +362,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                     switch (index) {
                         case 0:
                             {
-                                A_2 scope = (A_2) controller.scope.get();
+                                CoroutineScope scope = (CoroutineScope) controller.scope.get();
                                 v_2 threads = (v_2) pipe.threads.get();
                                 ClockSource clock = (ClockSource) pipe.clockSource.get();
                                 GraphConfig config = (GraphConfig) values.second;
@@ -393,12 +395,12 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                         case 1:
                             {
                                 v_2 threads = (v_2) pipe.threads.get();
-                                kotlinx.coroutines.e0_2 job = (kotlinx.coroutines.e0_2) pipe.pipeJob.get();
+                                Job job = (Job) pipe.pipeJob.get();
                                 Checks.checkParameter(threads, "threads");
                                 Checks.checkParameter(job, "cameraPipeJob");
                                 // The scope hangs off cameraPipeJob and is named
                                 // "CXCP-Camera2Controller".
-                                result = C_2.b(new z0_2(job).plus(Helpers.combine(threads.h, new z_2("CXCP-Camera2Controller"))));
+                                result = CoroutineScopeKt.CoroutineScope(JobKt.Job(job).plus(Helpers.combine(threads.dispatcher, new CoroutineName("CXCP-Camera2Controller"))));
                                 break;
                             }
                         case 2:
@@ -407,7 +409,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 v_2 threads = (v_2) pipe.threads.get();
                                 GraphConfig config = (GraphConfig) values.second;
                                 DiChecks.checkProvided(config);
-                                kotlinx.coroutines.e0_2 job = (kotlinx.coroutines.e0_2) pipe.pipeJob.get();
+                                Job job = (Job) pipe.pipeJob.get();
                                 Checks.checkParameter(cameraManager, "cameraManager");
                                 Checks.checkParameter(threads, "threads");
                                 Checks.checkParameter(job, "cameraPipeJob");
@@ -525,7 +527,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 androidx.camera.camera2.pipe.internal.f_2 frameMonitor = (androidx.camera.camera2.pipe.internal.f_2) ((GraphComponent) this.secondary).frameMonitor
                                         .get();
                                 w_2 frameState = (w_2) ((GraphComponent) this.secondary).frameState.get();
-                                A_2 scope = (A_2) ((GraphComponent) this.secondary).scope.get();
+                                CoroutineScope scope = (CoroutineScope) ((GraphComponent) this.secondary).scope.get();
                                 androidx.camera.camera2.pipe.graph.h_2 controller3A = (androidx.camera.camera2.pipe.graph.h_2) ((GraphComponent) this.secondary).controller3A
                                         .get();
                                 result = new androidx.camera.camera2.pipe.graph.b_2(config, metadata, processor, secondProcessor, streamGraph, surfaceTracker, cameraController, frameDistributor, frameCaptureQueue, compatState,
@@ -704,7 +706,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                             {
                                 w_2 frameState = (w_2) ((GraphComponent) this.secondary).frameState.get();
                                 y_2 processor = (y_2) ((GraphComponent) this.secondary).graphProcessor.get();
-                                A_2 scope = (A_2) ((GraphComponent) this.secondary).scope.get();
+                                CoroutineScope scope = (CoroutineScope) ((GraphComponent) this.secondary).scope.get();
                                 result = new androidx.camera.camera2.pipe.internal.e_2(frameState, processor, scope);
                                 break;
                             }
@@ -714,18 +716,18 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                         case 14:
                             {
                                 v_2 threads = (v_2) ((PipeComponent) this.primary).threads.get();
-                                kotlinx.coroutines.e0_2 job = (kotlinx.coroutines.e0_2) ((PipeComponent) this.primary).pipeJob.get();
+                                Job job = (Job) ((PipeComponent) this.primary).pipeJob.get();
                                 Checks.checkParameter(threads, "threads");
                                 Checks.checkParameter(job, "cameraPipeJob");
                                 // The graph scope is named "CXCP-Graph" and tied to cameraPipeJob.
-                                result = C_2.b(new z0_2(job).plus(Helpers.combine(threads.h, new z_2("CXCP-Graph"))));
+                                result = CoroutineScopeKt.CoroutineScope(JobKt.Job(job).plus(Helpers.combine(threads.dispatcher, new CoroutineName("CXCP-Graph"))));
                                 break;
                             }
                         case 15:
                             {
                                 w_2 frameState = (w_2) ((GraphComponent) this.secondary).frameState.get();
                                 y_2 processor = (y_2) ((GraphComponent) this.secondary).graphProcessor.get();
-                                A_2 scope = (A_2) ((GraphComponent) this.secondary).scope.get();
+                                CoroutineScope scope = (CoroutineScope) ((GraphComponent) this.secondary).scope.get();
                                 result = new androidx.camera.camera2.pipe.internal.f_2(frameState, processor, scope);
                                 break;
                             }
@@ -909,11 +911,11 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 Checks.checkExpression(executor, "getCameraExecutor(...)");
                                 // The same executor backs the dispatcher and is also passed on, so
                                 // scope work and direct executor work share it.
-                                kotlinx.coroutines.Z_2 dispatcher = new kotlinx.coroutines.Z_2(executor);
-                                CoroutineEnv env = new z0_2(null).plus(dispatcher);
+                                CoroutineDispatcher dispatcher = ExecutorsKt.from(executor);
+                                CoroutineContext env = JobKt.Job(null).plus(dispatcher);
                                 // For camera id "0" the scope is named "CXCP-UseCase-0".
                                 String name = "CXCP-UseCase-" + config.cameraId;
-                                ScopeImpl scope = C_2.b(env.plus(new z_2(name)));
+                                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(env.plus(new CoroutineName(name)));
                                 result = new Z1_2(scope, executor, dispatcher);
                                 break;
                             }

@@ -21,10 +21,12 @@ import androidx.camera.camera2.pipe.graph.b_2;
 import androidx.camera.camera2.pipe.internal.c_2;
 import camera.GraphConfig;
 import camera.RequestListener;
-import coroutine.CoroutineEnv;
 import java.util.List;
-import kotlinx.coroutines.z0_2;
-import kotlinx.coroutines.z_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.util.ReflectionHelpers;
-import scope.ScopeImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class GraphProvidersTest {
@@ -54,10 +55,10 @@ public class GraphProvidersTest {
         return (b_2) new GraphComponent(this.pipe, new GraphConfig(cameraId, sessionMode, listeners)).cameraGraph.get();
     }
 
-    private CoroutineEnv context(Object scope, String name) {
-        CoroutineEnv context = ((ScopeImpl) scope).context;
-        assertEquals(name, context.get(z_2.class).name);
-        assertSame(this.pipe.pipeJob.get(), context.get(z0_2.class).parent);
+    private CoroutineContext context(Object scope, String name) {
+        CoroutineContext context = ((CoroutineScope) scope).getCoroutineContext();
+        assertEquals(name, context.get(CoroutineName.Key).getName());
+        assertSame(this.pipe.pipeJob.get(), context.get(Job.Key).getParent());
         return context;
     }
 
@@ -75,8 +76,8 @@ public class GraphProvidersTest {
         assertSame(graph.frameCaptureQueue, graph.frameDistributor.frameCaptureQueue);
         assertTrue(graph.frameDistributor.realtime);
         assertFalse(build("1", 0, List.of()).frameDistributor.realtime);
-        CoroutineEnv context = context(graph.scope, "CXCP-Graph");
-        assertSame(((v_2) this.pipe.threads.get()).h, context.get(kotlinx.coroutines.Z_2.class));
+        CoroutineContext context = context(graph.scope, "CXCP-Graph");
+        assertSame(((v_2) this.pipe.threads.get()).dispatcher, context.get(ContinuationInterceptor.Key));
     }
 
     @Test

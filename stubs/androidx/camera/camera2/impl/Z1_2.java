@@ -2,15 +2,15 @@
 package androidx.camera.camera2.impl;
 
 import java.util.concurrent.Executor;
-import kotlinx.coroutines.Z_2;
-import scope.ScopeImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public class Z1_2 {
-    public final ScopeImpl scope;
+    public final CoroutineScope scope;
     public final Executor executor;
-    public final Z_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public Z1_2(ScopeImpl scope, Executor executor, Z_2 dispatcher) {
+    public Z1_2(CoroutineScope scope, Executor executor, CoroutineDispatcher dispatcher) {
         this.scope = scope;
         this.executor = executor;
         this.dispatcher = dispatcher;

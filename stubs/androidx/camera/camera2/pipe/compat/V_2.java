@@ -10,11 +10,11 @@ import camera.ClockSource;
 import camera.GraphConfig;
 import camera.GraphId;
 import camera.SurfaceManager;
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import session.CaptureSessionFactory;
 
 public class V_2 {
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final v_2 threads;
     public final ClockSource clock;
     public final GraphConfig config;
@@ -32,7 +32,7 @@ public class V_2 {
     public final J_2 graphStreams;
     public final e1_2 interop;
 
-    public V_2(A_2 scope, v_2 threads, ClockSource clock, GraphConfig config, y_2 processor, K_2 surfaceTracker, e0_2 sessionFactory, Q0_2 sessionCreator, CaptureSessionFactory captureSessionFactory, B1_2 deviceManager, SurfaceManager surfaceManager, y0_2 statusMonitor, s_2 timeSource, GraphId graphId, D_2 backend, J_2 graphStreams, e1_2 interop) {
+    public V_2(CoroutineScope scope, v_2 threads, ClockSource clock, GraphConfig config, y_2 processor, K_2 surfaceTracker, e0_2 sessionFactory, Q0_2 sessionCreator, CaptureSessionFactory captureSessionFactory, B1_2 deviceManager, SurfaceManager surfaceManager, y0_2 statusMonitor, s_2 timeSource, GraphId graphId, D_2 backend, J_2 graphStreams, e1_2 interop) {
         this.scope = scope;
         this.threads = threads;
         this.clock = clock;

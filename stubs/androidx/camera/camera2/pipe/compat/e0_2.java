@@ -8,9 +8,9 @@ public class e0_2 {
     public final ValueProvider cameraManager;
     public final v_2 threads;
     public final String cameraId;
-    public final kotlinx.coroutines.e0_2 job;
+    public final kotlinx.coroutines.Job job;
 
-    public e0_2(ValueProvider cameraManager, v_2 threads, String cameraId, kotlinx.coroutines.e0_2 job) {
+    public e0_2(ValueProvider cameraManager, v_2 threads, String cameraId, kotlinx.coroutines.Job job) {
         this.cameraManager = cameraManager;
         this.threads = threads;
         this.cameraId = cameraId;

@@ -1,12 +1,12 @@
-// Stands in for CameraX's camera2 pipe core class v_2: the pipe's threads; h is their dispatcher.
+// Stands in for CameraX's camera2 pipe core class v_2: the pipe's threads and their dispatcher.
 package androidx.camera.camera2.pipe.core;
 
-import coroutine.CoroutineEnv;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public class v_2 {
-    public final CoroutineEnv h;
+    public final CoroutineDispatcher dispatcher;
 
-    public v_2(CoroutineEnv h) {
-        this.h = h;
+    public v_2(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
     }
 }

@@ -11,7 +11,7 @@ import androidx.camera.camera2.pipe.internal.w_2;
 import camera.CameraMetadata;
 import camera.GraphConfig;
 import camera.GraphId;
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class b_2 {
     public final GraphConfig config;
@@ -28,10 +28,10 @@ public class b_2 {
     public final e_2 frameTracker;
     public final f_2 frameMonitor;
     public final w_2 frameState;
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final h_2 controller3A;
 
-    public b_2(GraphConfig config, CameraMetadata metadata, y_2 processor, y_2 secondProcessor, J_2 streamGraph, K_2 surfaceTracker, V_2 cameraController, p_2 frameDistributor, o_2 frameCaptureQueue, z_2 compatState, GraphId graphId, e_2 frameTracker, f_2 frameMonitor, w_2 frameState, A_2 scope, h_2 controller3A) {
+    public b_2(GraphConfig config, CameraMetadata metadata, y_2 processor, y_2 secondProcessor, J_2 streamGraph, K_2 surfaceTracker, V_2 cameraController, p_2 frameDistributor, o_2 frameCaptureQueue, z_2 compatState, GraphId graphId, e_2 frameTracker, f_2 frameMonitor, w_2 frameState, CoroutineScope scope, h_2 controller3A) {
         this.config = config;
         this.metadata = metadata;
         this.processor = processor;

@@ -2,14 +2,14 @@
 package androidx.camera.camera2.pipe.internal;
 
 import androidx.camera.camera2.pipe.graph.y_2;
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class e_2 {
     public final w_2 frameState;
     public final y_2 processor;
-    public final A_2 scope;
+    public final CoroutineScope scope;
 
-    public e_2(w_2 frameState, y_2 processor, A_2 scope) {
+    public e_2(w_2 frameState, y_2 processor, CoroutineScope scope) {
         this.frameState = frameState;
         this.processor = processor;
         this.scope = scope;

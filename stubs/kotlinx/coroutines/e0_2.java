@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines' class e0_2: a job.
-package kotlinx.coroutines;
-
-public interface e0_2 {
-}
