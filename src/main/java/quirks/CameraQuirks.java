@@ -28,7 +28,7 @@ public final class CameraQuirks {
 
     public QuirkSet all() {
         boolean front = this.metadata instanceof Z_2 z
-                && Objects.equals(z.c(CameraCharacteristics.LENS_FACING), CameraCharacteristics.LENS_FACING_FRONT);
+                && Objects.equals(z.get(CameraCharacteristics.LENS_FACING), CameraCharacteristics.LENS_FACING_FRONT);
         List<Object> quirks = new ArrayList<>();
         if (front && "samsung".equalsIgnoreCase(Build.BRAND) && Build.VERSION.SDK_INT < 33) {
             quirks.add(new AfRegionFlipHorizontallyQuirk());

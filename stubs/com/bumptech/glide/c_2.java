@@ -4,7 +4,7 @@ package com.bumptech.glide;
 import media.ByteReader;
 
 public class c_2 {
-    public static long K(ByteReader reader, int packetStart, int pcrPid) {
+    public static long readPcr(ByteReader reader, int packetStart, int pcrPid) {
         byte[] d = reader.data;
         int pid = (d[packetStart + 1] & 0x1F) << 8 | d[packetStart + 2] & 0xFF;
         if (pid != pcrPid || (d[packetStart + 3] & 0x20) == 0 || (d[packetStart + 4] & 0xFF) < 7 || (d[packetStart + 5] & 0x10) == 0) {

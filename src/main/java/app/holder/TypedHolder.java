@@ -542,7 +542,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 Checks.checkParameter(backend, "cameraBackend");
                                 String cameraId = config.cameraId;
                                 Checks.checkParameter(cameraId, "cameraId");
-                                result = backend.c.d(cameraId);
+                                result = backend.metadataProvider.getMetadata(cameraId);
                                 break;
                             }
                         case 2:
@@ -553,9 +553,9 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 CameraContext cameraContext = (CameraContext) ((PipeComponent) this.primary).cameraContext.get();
                                 Checks.checkParameter(backends, "cameraBackends");
                                 Checks.checkParameter(cameraContext, "cameraContext");
-                                // backends.d must be non-null or the check throws. cameraContext
+                                // backends.defaultBackend must be non-null or the check throws. cameraContext
                                 // is read only for its null check.
-                                result = backends.d;
+                                result = backends.defaultBackend;
                                 DiChecks.checkProvided(result);
                                 break;
                             }
@@ -608,7 +608,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 Checks.checkParameter(clockOffsets, "systemClockOffsets");
                                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                                 Checks.checkExpression(key, "SENSOR_INFO_TIMESTAMP_SOURCE");
-                                Integer timestampSource = (Integer) ((Z_2) metadata).c(key);
+                                Integer timestampSource = (Integer) ((Z_2) metadata).get(key);
                                 boolean realtime = timestampSource != null && timestampSource.intValue() == CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME;
                                 result = new androidx.camera.camera2.pipe.internal.p_2(streamGraph, frameCaptureQueue, realtime);
                                 break;
@@ -642,7 +642,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 Checks.checkParameter(surfaceTracker, "surfaceTracker");
                                 // The controller component is built from the backend callbacks'
                                 // target pipe with a bundle of this graph's objects.
-                                Callbacks callbacks = backend.e;
+                                Callbacks callbacks = backend.callbacks;
                                 J_2 streamGraphImpl = (J_2) streamGraph;
                                 Checks.checkParameter(config, "graphConfig");
                                 ValueBundle bundle = new ValueBundle();
@@ -654,10 +654,10 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 bundle.sixth = backend;
                                 PipeComponent pipe = (PipeComponent) callbacks.target;
                                 result = (V_2) new ControllerComponent(pipe, bundle).controller.get();
-                                // The new controller joins backend.g under the backend.f lock, so
+                                // The new controller joins backend.controllers under backend.lock, so
                                 // concurrent graph builds do not race on that list.
-                                synchronized (backend.f) {
-                                    backend.g.add(result);
+                                synchronized (backend.lock) {
+                                    backend.controllers.add(result);
                                 }
                                 DiChecks.checkProvided(result);
                                 break;
@@ -670,7 +670,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 Checks.checkParameter(streamGraph, "streamGraphImpl");
                                 Checks.checkParameter(cameraController, "cameraController");
                                 Checks.checkParameter(surfaceManager, "cameraSurfaceManager");
-                                OutputMap outputs = streamGraph.p;
+                                OutputMap outputs = streamGraph.outputs;
                                 result = new K_2(streamGraph, cameraController, surfaceManager, outputs);
                                 break;
                             }
@@ -808,7 +808,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 ConfigState configState = (ConfigState) values.sixth;
                                 androidx.camera.camera2.impl.i_2 configAdapter = (androidx.camera.camera2.impl.i_2) component.configAdapter.get();
                                 Context context = (Context) values.first;
-                                t0_2 sessionInfo = t0_2.g.c(context);
+                                t0_2 sessionInfo = t0_2.EMPTY.withContext(context);
                                 result = new S1_2(handle, cameraAdapter, binding, adapterState, exposureControl, set, requestProcessor, adapterCache, cameraLazy, threadsProvider, deviceControlProvider, deviceInfo, properties, configState, configAdapter, context, sessionInfo);
                                 break;
                             }
@@ -837,7 +837,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                     // A MetadataException is logged only when logging is enabled.
                                     // result then stays null, so this provider returns null
                                     // instead of throwing.
-                                    result = androidx.camera.camera2.pipe.internal.d_2.b(handle.current(), config.cameraId);
+                                    result = androidx.camera.camera2.pipe.internal.d_2.getMetadata(handle.current(), config.cameraId);
                                     break;
                                 } catch (MetadataException e) {
                                     if (Helpers.shouldLog()) {
@@ -892,7 +892,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 if (metadata != null) {
                                     CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                                     Checks.checkExpression(key, "SCALER_STREAM_CONFIGURATION_MAP");
-                                    result = (StreamConfigurationMap) ((Z_2) metadata).c(key);
+                                    result = (StreamConfigurationMap) ((Z_2) metadata).get(key);
                                 }
                                 break;
                             }
@@ -1588,7 +1588,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
         // seen yet. They are added to position only when a result is built.
         long lastPacketEnd = -1L;
         long lastOffset = -1L;
-        // This value is Long.MIN_VALUE + 1 and serves as the "no timestamp yet" marker. K also
+        // This value is Long.MIN_VALUE + 1 and serves as the "no timestamp yet" marker. readPcr also
         // returns it when a packet carries no usable timestamp.
         long lastTimestamp = -9223372036854775807L;
         // Walks 188-byte transport stream packets, each starting at sync byte 0x47
@@ -1605,7 +1605,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
             if (packetEnd > limit) {
                 break;
             }
-            long pcr = com.bumptech.glide.c_2.K(reader, packetStart, this.index);
+            long pcr = com.bumptech.glide.c_2.readPcr(reader, packetStart, this.index);
             if (pcr != -9223372036854775807L) {
                 long timestamp = ((TimeAdjuster) this.primary).adjust(pcr);
                 // If the very first timestamp already passes the target, -1 reports that the

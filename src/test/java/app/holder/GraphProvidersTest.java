@@ -66,8 +66,8 @@ public class GraphProvidersTest {
     public void graphIsBuiltFromItsProviders() {
         RequestListener own = new RequestListener() {};
         b_2 graph = build("0", 0, List.of(own));
-        D_2 backend = ((c_2) this.pipe.backends.get()).d;
-        assertEquals(List.of(graph.cameraController), backend.g);
+        D_2 backend = ((c_2) this.pipe.backends.get()).defaultBackend;
+        assertEquals(List.of(graph.cameraController), backend.controllers);
         assertSame(characteristics, ((Z_2) graph.metadata).characteristics);
         assertSame(graph.processor, graph.secondProcessor);
         assertSame(graph.processor.listener3A, graph.controller3A.listener3A);
@@ -89,14 +89,14 @@ public class GraphProvidersTest {
         assertSame(graph.streamGraph, controller.graphStreams);
         assertSame(graph.surfaceTracker, controller.surfaceTracker);
         assertSame(graph.graphId, controller.graphId);
-        assertSame(((c_2) this.pipe.backends.get()).d, controller.backend);
+        assertSame(((c_2) this.pipe.backends.get()).defaultBackend, controller.backend);
         assertEquals("0", controller.sessionFactory.cameraId);
         context(controller.scope, "CXCP-Camera2Controller");
         assertSame(graph.streamGraph, ((n_2) controller.sessionCreator).streamGraph);
         assertTrue(build("0", 0, List.of()).cameraController.sessionCreator instanceof u_2);
         assertTrue(build("0", 1, List.of()).cameraController.sessionCreator instanceof u_2);
-        assertEquals(3, controller.backend.g.size());
-        assertSame(controller, controller.backend.g.get(0));
+        assertEquals(3, controller.backend.controllers.size());
+        assertSame(controller, controller.backend.controllers.get(0));
     }
 
     @Test

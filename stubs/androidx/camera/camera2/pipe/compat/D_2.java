@@ -6,13 +6,13 @@ import app.holder.Callbacks;
 import java.util.ArrayList;
 
 public class D_2 {
-    public final Object f = new Object();
-    public final ArrayList g = new ArrayList();
-    public final d_2 c;
-    public final Callbacks e;
+    public final Object lock = new Object();
+    public final ArrayList controllers = new ArrayList();
+    public final d_2 metadataProvider;
+    public final Callbacks callbacks;
 
-    public D_2(d_2 c, Callbacks e) {
-        this.c = c;
-        this.e = e;
+    public D_2(d_2 metadataProvider, Callbacks callbacks) {
+        this.metadataProvider = metadataProvider;
+        this.callbacks = callbacks;
     }
 }

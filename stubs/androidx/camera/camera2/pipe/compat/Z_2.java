@@ -11,7 +11,7 @@ public class Z_2 implements CameraMetadata {
         this.characteristics = characteristics;
     }
 
-    public <T> T c(CameraCharacteristics.Key<T> key) {
+    public <T> T get(CameraCharacteristics.Key<T> key) {
         return this.characteristics.get(key);
     }
 }

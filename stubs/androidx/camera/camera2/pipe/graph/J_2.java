@@ -9,7 +9,7 @@ import lazy.LazyValue;
 import streams.StreamOptions;
 
 public class J_2 implements StreamGraph {
-    public final OutputMap p = new OutputMap();
+    public final OutputMap outputs = new OutputMap();
     public final CameraMetadata metadata;
     public final GraphConfig config;
     public final StreamOptions options;

@@ -4,9 +4,9 @@ package androidx.camera.camera2.pipe.internal;
 import androidx.camera.camera2.pipe.compat.D_2;
 
 public class c_2 {
-    public final D_2 d;
+    public final D_2 defaultBackend;
 
-    public c_2(D_2 d) {
-        this.d = d;
+    public c_2(D_2 defaultBackend) {
+        this.defaultBackend = defaultBackend;
     }
 }

@@ -13,7 +13,7 @@ public class d_2 {
         this.cameraManager = cameraManager;
     }
 
-    public Z_2 d(String cameraId) {
+    public Z_2 getMetadata(String cameraId) {
         try {
             return new Z_2(this.cameraManager.getCameraCharacteristics(cameraId));
         } catch (CameraAccessException e) {
@@ -21,7 +21,7 @@ public class d_2 {
         }
     }
 
-    public static Z_2 b(d_2 cameras, String cameraId) {
-        return cameras.d(cameraId);
+    public static Z_2 getMetadata(d_2 cameras, String cameraId) {
+        return cameras.getMetadata(cameraId);
     }
 }
