@@ -1,16 +1,16 @@
 package camera;
 
-import androidx.camera.camera2.pipe.internal.d_2;
+import androidx.camera.camera2.pipe.internal.CameraMetadataProvider;
 
 // Hands out the metadata source of the cameras.
 public final class CameraHandle {
-    public final d_2 cameras;
+    public final CameraMetadataProvider cameras;
 
-    public CameraHandle(d_2 cameras) {
+    public CameraHandle(CameraMetadataProvider cameras) {
         this.cameras = cameras;
     }
 
-    public d_2 current() {
+    public CameraMetadataProvider current() {
         return this.cameras;
     }
 }

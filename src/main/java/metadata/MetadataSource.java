@@ -1,12 +1,12 @@
 package metadata;
 
-import androidx.camera.camera2.pipe.internal.d_2;
+import androidx.camera.camera2.pipe.internal.CameraMetadataProvider;
 
 // The source of a camera's metadata.
 public final class MetadataSource {
-    public final d_2 cameraMetadata;
+    public final CameraMetadataProvider cameraMetadata;
 
-    public MetadataSource(d_2 cameraMetadata) {
+    public MetadataSource(CameraMetadataProvider cameraMetadata) {
         this.cameraMetadata = cameraMetadata;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.camera.camera2.compat.quirk.AfRegionFlipHorizontallyQuirk;
 import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
-import androidx.camera.camera2.pipe.compat.Z_2;
+import androidx.camera.camera2.pipe.compat.Camera2Metadata;
 import camcore.QuirkSet;
 import camera.CameraMetadata;
 import compat.StreamSizes;
@@ -27,7 +27,7 @@ public final class CameraQuirks {
     }
 
     public QuirkSet all() {
-        boolean front = this.metadata instanceof Z_2 z
+        boolean front = this.metadata instanceof Camera2Metadata z
                 && Objects.equals(z.get(CameraCharacteristics.LENS_FACING), CameraCharacteristics.LENS_FACING_FRONT);
         List<Object> quirks = new ArrayList<>();
         if (front && "samsung".equalsIgnoreCase(Build.BRAND) && Build.VERSION.SDK_INT < 33) {

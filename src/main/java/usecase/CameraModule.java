@@ -1,6 +1,6 @@
 package usecase;
 
-import androidx.camera.camera2.pipe.internal.d_2;
+import androidx.camera.camera2.pipe.internal.CameraMetadataProvider;
 import app.holder.ValueBundle;
 import camera.CameraHandle;
 
@@ -12,7 +12,7 @@ public final class CameraModule {
         this.values = values;
     }
 
-    public d_2 createMetadata() {
+    public CameraMetadataProvider createMetadata() {
         return ((CameraHandle) this.values.third).current();
     }
 }

@@ -1,6 +1,6 @@
 package usecase;
 
-import androidx.camera.camera2.compat.workaround.o_2;
+import androidx.camera.camera2.compat.workaround.SessionConfigWorkaround;
 import app.holder.GraphValues;
 import app.holder.TypedHolder;
 import compat.CaptureCompat;
@@ -63,7 +63,7 @@ public final class UseCaseComponent {
         return new CaptureCompat();
     }
 
-    public o_2 createWorkaround() {
-        return new o_2();
+    public SessionConfigWorkaround createWorkaround() {
+        return new SessionConfigWorkaround();
     }
 }

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
-import androidx.camera.camera2.adapter.b_2;
-import androidx.camera.camera2.impl.E0_2;
-import androidx.camera.camera2.impl.S1_2;
+import androidx.camera.camera2.adapter.DeviceControlAdapter;
+import androidx.camera.camera2.impl.FlashControl;
+import androidx.camera.camera2.impl.UseCaseManager;
 import androidx.camera.camera2.impl.X0_2;
 import app.holder.GraphValues;
 import app.holder.ValueBundle;
@@ -51,9 +51,9 @@ public class UseCaseProvidersTest {
         }
         this.values.first = app;
         this.values.second = new ExecutorHolder(this.executor);
-        this.values.third = new CameraHandle(new androidx.camera.camera2.pipe.internal.d_2(manager));
+        this.values.third = new CameraHandle(new androidx.camera.camera2.pipe.internal.CameraMetadataProvider(manager));
         this.values.fourth = new VideoSink();
-        this.values.fifth = new androidx.camera.camera2.adapter.d_2();
+        this.values.fifth = new androidx.camera.camera2.adapter.CameraAdapter();
         this.values.sixth = new ConfigState();
     }
 
@@ -64,8 +64,8 @@ public class UseCaseProvidersTest {
     @Test
     public void deviceControlSharesTheUseCaseControlsAndRunsOnTheModuleExecutor() {
         UseCaseComponent component = component("0");
-        b_2 control = (b_2) component.deviceControl.get();
-        S1_2 manager = control.useCaseManager;
+        DeviceControlAdapter control = (DeviceControlAdapter) component.deviceControl.get();
+        UseCaseManager manager = control.useCaseManager;
         assertSame(component.useCaseManager.get(), manager);
         assertEquals(Set.of(control.zoomControl, control.flashControl, control.focusControl, component.state3AControl.get(), control.captureControl,
                 control.torchControl, control.exposureControl, control.sessionControl, control.zslControl), manager.set);
@@ -79,10 +79,10 @@ public class UseCaseProvidersTest {
     @Test
     public void flashWorkaroundNeedsTorchQuirkModelAndFrontLens() {
         ShadowBuild.setModel("Pixel 7");
-        assertSame(u, ((E0_2) component("0").flashControl.get()).flashWorkaround);
-        assertSame(s, ((E0_2) component("1").flashControl.get()).flashWorkaround);
+        assertSame(u, ((FlashControl) component("0").flashControl.get()).flashWorkaround);
+        assertSame(s, ((FlashControl) component("1").flashControl.get()).flashWorkaround);
         ShadowBuild.setModel("Pixel 6");
-        assertSame(s, ((E0_2) component("0").flashControl.get()).flashWorkaround);
+        assertSame(s, ((FlashControl) component("0").flashControl.get()).flashWorkaround);
     }
 
     @Test

@@ -47,36 +47,36 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
-import androidx.camera.camera2.adapter.W_2;
+import androidx.camera.camera2.adapter.CameraDeviceInfo;
 import androidx.camera.camera2.compat.quirk.AfRegionFlipHorizontallyQuirk;
 import androidx.camera.camera2.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
 import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
-import androidx.camera.camera2.impl.E0_2;
-import androidx.camera.camera2.impl.I0_2;
+import androidx.camera.camera2.impl.FlashControl;
+import androidx.camera.camera2.impl.FocusControl;
 import androidx.camera.camera2.impl.N0_2;
-import androidx.camera.camera2.impl.S1_2;
+import androidx.camera.camera2.impl.UseCaseManager;
 import androidx.camera.camera2.impl.X0_2;
 import androidx.camera.camera2.impl.Z1_2;
-import androidx.camera.camera2.impl.a2_2;
+import androidx.camera.camera2.impl.SessionControl;
 import androidx.camera.camera2.impl.b0_2;
-import androidx.camera.camera2.impl.c2_2;
-import androidx.camera.camera2.impl.g1_2;
+import androidx.camera.camera2.impl.ZslControl;
+import androidx.camera.camera2.impl.StillCaptureControl;
 import androidx.camera.camera2.impl.j1_2;
-import androidx.camera.camera2.impl.t0_2;
-import androidx.camera.camera2.impl.u0;
-import androidx.camera.camera2.pipe.compat.B1_2;
+import androidx.camera.camera2.impl.SessionInfo;
+import androidx.camera.camera2.impl.ZoomControl;
+import androidx.camera.camera2.pipe.compat.CameraDeviceManager;
 import androidx.camera.camera2.pipe.compat.D_2;
-import androidx.camera.camera2.pipe.compat.Q0_2;
+import androidx.camera.camera2.pipe.compat.CaptureSessionCreator;
 import androidx.camera.camera2.pipe.compat.V_2;
-import androidx.camera.camera2.pipe.compat.Z_2;
-import androidx.camera.camera2.pipe.compat.e0_2;
-import androidx.camera.camera2.pipe.compat.e1_2;
-import androidx.camera.camera2.pipe.compat.x0_2;
+import androidx.camera.camera2.pipe.compat.Camera2Metadata;
+import androidx.camera.camera2.pipe.compat.SessionFactory;
+import androidx.camera.camera2.pipe.compat.CameraInterop;
+import androidx.camera.camera2.pipe.compat.CameraOpener;
 import androidx.camera.camera2.pipe.compat.y0_2;
-import androidx.camera.camera2.pipe.core.s_2;
+import androidx.camera.camera2.pipe.core.TimeSource;
 import androidx.camera.camera2.pipe.core.v_2;
-import androidx.camera.camera2.pipe.graph.B_2;
+import androidx.camera.camera2.pipe.graph.Parameters3A;
 import androidx.camera.camera2.pipe.graph.J_2;
 import androidx.camera.camera2.pipe.graph.K_2;
 import androidx.camera.camera2.pipe.graph.y_2;
@@ -369,8 +369,8 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 DiChecks.checkProvided(config);
                                 y_2 processor = (y_2) values.third;
                                 K_2 surfaceTracker = (K_2) values.fifth;
-                                e0_2 sessionFactory = (e0_2) controller.sessionFactory.get();
-                                Q0_2 sessionCreator = (Q0_2) controller.sessionCreator.get();
+                                SessionFactory sessionFactory = (SessionFactory) controller.sessionFactory.get();
+                                CaptureSessionCreator sessionCreator = (CaptureSessionCreator) controller.sessionCreator.get();
                                 PipeComponent controllerPipe = controller.pipe;
                                 v_2 controllerThreads = (v_2) controllerPipe.threads.get();
                                 GraphConfig sessionConfig = (GraphConfig) values.second;
@@ -381,14 +381,14 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 // The session factory uses the controller pipe's threads, monitor
                                 // and clock rather than those of pipe.
                                 CaptureSessionFactory captureSessionFactory = new CaptureSessionFactory(controllerThreads, sessionConfig, streamGraph, controllerMonitor, controllerClock);
-                                B1_2 deviceManager = (B1_2) pipe.deviceManager.get();
+                                CameraDeviceManager deviceManager = (CameraDeviceManager) pipe.deviceManager.get();
                                 SurfaceManager surfaceManager = (SurfaceManager) pipe.surfaceManager.get();
                                 y0_2 statusMonitor = (y0_2) pipe.statusMonitor.get();
-                                s_2 timeSource = (s_2) pipe.timeSource.get();
+                                TimeSource timeSource = (TimeSource) pipe.timeSource.get();
                                 GraphId graphId = (GraphId) values.first;
                                 D_2 backend = (D_2) values.sixth;
                                 J_2 graphStreams = (J_2) values.fourth;
-                                e1_2 interop = (e1_2) pipe.interop.get();
+                                CameraInterop interop = (CameraInterop) pipe.interop.get();
                                 result = new V_2(scope, threads, clock, config, processor, surfaceTracker, sessionFactory, sessionCreator, captureSessionFactory, deviceManager, surfaceManager, statusMonitor, timeSource, graphId, backend, graphStreams, interop);
                                 break;
                             }
@@ -414,7 +414,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 Checks.checkParameter(threads, "threads");
                                 Checks.checkParameter(job, "cameraPipeJob");
                                 String cameraId = config.cameraId;
-                                result = new e0_2(cameraManager, threads, cameraId, job);
+                                result = new SessionFactory(cameraManager, threads, cameraId, job);
                                 break;
                             }
                         case 3:
@@ -441,12 +441,12 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                         throw new IllegalStateException("Cannot use Extension sessions below Android S");
                                     }
-                                    result = (Q0_2) androidExtension.get();
+                                    result = (CaptureSessionCreator) androidExtension.get();
                                     break;
                                 }
-                                result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (Q0_2) androidP.get()
-                                        : sessionMode == 1 ? (Q0_2) androidMHighSpeed.get()
-                                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? (Q0_2) androidN.get() : (Q0_2) androidM.get();
+                                result = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (CaptureSessionCreator) androidP.get()
+                                        : sessionMode == 1 ? (CaptureSessionCreator) androidMHighSpeed.get()
+                                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? (CaptureSessionCreator) androidN.get() : (CaptureSessionCreator) androidM.get();
                                 break;
                             }
                         case 4:
@@ -457,14 +457,14 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 DiChecks.checkProvided(config);
                                 // This differs from case 6 only in the last argument, 0 here and 1
                                 // there.
-                                result = new androidx.camera.camera2.pipe.compat.s_2(threads, streamGraph, config, 0);
+                                result = new androidx.camera.camera2.pipe.compat.SessionCreator(threads, streamGraph, config, 0);
                                 break;
                             }
                         case 5:
                             {
                                 J_2 streamGraph = (J_2) values.fourth;
                                 v_2 threads = (v_2) pipe.threads.get();
-                                result = new androidx.camera.camera2.pipe.compat.r_2(streamGraph, threads);
+                                result = new androidx.camera.camera2.pipe.compat.HighSpeedSessionCreator(streamGraph, threads);
                                 break;
                             }
                         case 6:
@@ -473,7 +473,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 J_2 streamGraph = (J_2) values.fourth;
                                 GraphConfig config = (GraphConfig) values.second;
                                 DiChecks.checkProvided(config);
-                                result = new androidx.camera.camera2.pipe.compat.s_2(threads, streamGraph, config, 1);
+                                result = new androidx.camera.camera2.pipe.compat.SessionCreator(threads, streamGraph, config, 1);
                                 break;
                             }
                         case 7:
@@ -482,7 +482,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 GraphConfig config = (GraphConfig) values.second;
                                 DiChecks.checkProvided(config);
                                 J_2 streamGraph = (J_2) values.fourth;
-                                result = new androidx.camera.camera2.pipe.compat.u_2(threads, config, streamGraph);
+                                result = new androidx.camera.camera2.pipe.compat.AndroidPSessionCreator(threads, config, streamGraph);
                                 break;
                             }
                         case 8:
@@ -491,9 +491,9 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 GraphConfig config = (GraphConfig) values.second;
                                 DiChecks.checkProvided(config);
                                 J_2 streamGraph = (J_2) values.fourth;
-                                x0_2 opener = (x0_2) pipe.opener.get();
+                                CameraOpener opener = (CameraOpener) pipe.opener.get();
                                 ClockSource clock = (ClockSource) pipe.clockSource.get();
-                                result = new androidx.camera.camera2.pipe.compat.n_2(threads, config, streamGraph, opener, clock);
+                                result = new androidx.camera.camera2.pipe.compat.ExtensionSessionCreator(threads, config, streamGraph, opener, clock);
                                 break;
                             }
                         default:
@@ -515,22 +515,22 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 J_2 streamGraph = (J_2) ((GraphComponent) this.secondary).streamGraph.get();
                                 K_2 surfaceTracker = (K_2) ((GraphComponent) this.secondary).surfaceTracker.get();
                                 V_2 cameraController = (V_2) ((GraphComponent) this.secondary).cameraController.get();
-                                androidx.camera.camera2.pipe.internal.p_2 frameDistributor = (androidx.camera.camera2.pipe.internal.p_2) ((GraphComponent) this.secondary).frameDistributor
+                                androidx.camera.camera2.pipe.internal.FrameDistributor frameDistributor = (androidx.camera.camera2.pipe.internal.FrameDistributor) ((GraphComponent) this.secondary).frameDistributor
                                         .get();
-                                androidx.camera.camera2.pipe.internal.o_2 frameCaptureQueue = (androidx.camera.camera2.pipe.internal.o_2) ((GraphComponent) this.secondary).frameCaptureQueue
+                                androidx.camera.camera2.pipe.internal.FrameCaptureQueue frameCaptureQueue = (androidx.camera.camera2.pipe.internal.FrameCaptureQueue) ((GraphComponent) this.secondary).frameCaptureQueue
                                         .get();
-                                androidx.camera.camera2.pipe.compat.z_2 compatState = (androidx.camera.camera2.pipe.compat.z_2) ((PipeComponent) this.primary).compatState
+                                androidx.camera.camera2.pipe.compat.CompatState compatState = (androidx.camera.camera2.pipe.compat.CompatState) ((PipeComponent) this.primary).compatState
                                         .get();
                                 GraphComponent graph = (GraphComponent) this.secondary;
                                 GraphId graphId = (GraphId) graph.values.second;
-                                androidx.camera.camera2.pipe.internal.e_2 frameTracker = (androidx.camera.camera2.pipe.internal.e_2) graph.frameTracker.get();
-                                androidx.camera.camera2.pipe.internal.f_2 frameMonitor = (androidx.camera.camera2.pipe.internal.f_2) ((GraphComponent) this.secondary).frameMonitor
+                                androidx.camera.camera2.pipe.internal.FrameTracker frameTracker = (androidx.camera.camera2.pipe.internal.FrameTracker) graph.frameTracker.get();
+                                androidx.camera.camera2.pipe.internal.FrameMonitor frameMonitor = (androidx.camera.camera2.pipe.internal.FrameMonitor) ((GraphComponent) this.secondary).frameMonitor
                                         .get();
                                 w_2 frameState = (w_2) ((GraphComponent) this.secondary).frameState.get();
                                 CoroutineScope scope = (CoroutineScope) ((GraphComponent) this.secondary).scope.get();
-                                androidx.camera.camera2.pipe.graph.h_2 controller3A = (androidx.camera.camera2.pipe.graph.h_2) ((GraphComponent) this.secondary).controller3A
+                                androidx.camera.camera2.pipe.graph.Controller3A controller3A = (androidx.camera.camera2.pipe.graph.Controller3A) ((GraphComponent) this.secondary).controller3A
                                         .get();
-                                result = new androidx.camera.camera2.pipe.graph.b_2(config, metadata, processor, secondProcessor, streamGraph, surfaceTracker, cameraController, frameDistributor, frameCaptureQueue, compatState,
+                                result = new androidx.camera.camera2.pipe.graph.CameraGraph(config, metadata, processor, secondProcessor, streamGraph, surfaceTracker, cameraController, frameDistributor, frameCaptureQueue, compatState,
                                         graphId, frameTracker, frameMonitor, frameState, scope, controller3A);
                                 break;
                             }
@@ -547,7 +547,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                             }
                         case 2:
                             {
-                                androidx.camera.camera2.pipe.internal.c_2 backends = (androidx.camera.camera2.pipe.internal.c_2) ((PipeComponent) this.primary).backends
+                                androidx.camera.camera2.pipe.internal.CameraBackends backends = (androidx.camera.camera2.pipe.internal.CameraBackends) ((PipeComponent) this.primary).backends
                                         .get();
                                 DiChecks.checkProvided((GraphConfig) ((GraphComponent) this.secondary).values.first);
                                 CameraContext cameraContext = (CameraContext) ((PipeComponent) this.primary).cameraContext.get();
@@ -582,7 +582,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 DiChecks.checkProvided(config);
                                 androidx.camera.camera2.pipe.graph.C_2 listener3A = (androidx.camera.camera2.pipe.graph.C_2) ((GraphComponent) this.secondary).listener3A
                                         .get();
-                                androidx.camera.camera2.pipe.internal.p_2 frameDistributor = (androidx.camera.camera2.pipe.internal.p_2) ((GraphComponent) this.secondary).frameDistributor
+                                androidx.camera.camera2.pipe.internal.FrameDistributor frameDistributor = (androidx.camera.camera2.pipe.internal.FrameDistributor) ((GraphComponent) this.secondary).frameDistributor
                                         .get();
                                 Checks.checkParameter(listener3A, "listener3A");
                                 Checks.checkParameter(frameDistributor, "frameDistributor");
@@ -597,10 +597,10 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                         case 6:
                             {
                                 J_2 streamGraph = (J_2) ((GraphComponent) this.secondary).streamGraph.get();
-                                androidx.camera.camera2.pipe.internal.o_2 frameCaptureQueue = (androidx.camera.camera2.pipe.internal.o_2) ((GraphComponent) this.secondary).frameCaptureQueue
+                                androidx.camera.camera2.pipe.internal.FrameCaptureQueue frameCaptureQueue = (androidx.camera.camera2.pipe.internal.FrameCaptureQueue) ((GraphComponent) this.secondary).frameCaptureQueue
                                         .get();
                                 CameraMetadata metadata = (CameraMetadata) ((GraphComponent) this.secondary).metadata.get();
-                                androidx.camera.camera2.pipe.core.r_2 clockOffsets = (androidx.camera.camera2.pipe.core.r_2) ((GraphComponent) this.secondary).clockOffsets
+                                androidx.camera.camera2.pipe.core.SystemClockOffsets clockOffsets = (androidx.camera.camera2.pipe.core.SystemClockOffsets) ((GraphComponent) this.secondary).clockOffsets
                                         .get();
                                 Checks.checkParameter(streamGraph, "streamGraphImpl");
                                 Checks.checkParameter(frameCaptureQueue, "frameCaptureQueue");
@@ -608,9 +608,9 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 Checks.checkParameter(clockOffsets, "systemClockOffsets");
                                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
                                 Checks.checkExpression(key, "SENSOR_INFO_TIMESTAMP_SOURCE");
-                                Integer timestampSource = (Integer) ((Z_2) metadata).get(key);
+                                Integer timestampSource = (Integer) ((Camera2Metadata) metadata).get(key);
                                 boolean realtime = timestampSource != null && timestampSource.intValue() == CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME;
-                                result = new androidx.camera.camera2.pipe.internal.p_2(streamGraph, frameCaptureQueue, realtime);
+                                result = new androidx.camera.camera2.pipe.internal.FrameDistributor(streamGraph, frameCaptureQueue, realtime);
                                 break;
                             }
                         case 7:
@@ -675,7 +675,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 break;
                             }
                         case 10:
-                            result = new androidx.camera.camera2.pipe.internal.o_2();
+                            result = new androidx.camera.camera2.pipe.internal.FrameCaptureQueue();
                             break;
                         case 11:
                             {
@@ -699,7 +699,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                         bestNanoLatency = latency;
                                     }
                                 }
-                                result = new androidx.camera.camera2.pipe.core.r_2();
+                                result = new androidx.camera.camera2.pipe.core.SystemClockOffsets();
                                 break;
                             }
                         case 12:
@@ -707,7 +707,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 w_2 frameState = (w_2) ((GraphComponent) this.secondary).frameState.get();
                                 y_2 processor = (y_2) ((GraphComponent) this.secondary).graphProcessor.get();
                                 CoroutineScope scope = (CoroutineScope) ((GraphComponent) this.secondary).scope.get();
-                                result = new androidx.camera.camera2.pipe.internal.e_2(frameState, processor, scope);
+                                result = new androidx.camera.camera2.pipe.internal.FrameTracker(frameState, processor, scope);
                                 break;
                             }
                         case 13:
@@ -728,21 +728,21 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 w_2 frameState = (w_2) ((GraphComponent) this.secondary).frameState.get();
                                 y_2 processor = (y_2) ((GraphComponent) this.secondary).graphProcessor.get();
                                 CoroutineScope scope = (CoroutineScope) ((GraphComponent) this.secondary).scope.get();
-                                result = new androidx.camera.camera2.pipe.internal.f_2(frameState, processor, scope);
+                                result = new androidx.camera.camera2.pipe.internal.FrameMonitor(frameState, processor, scope);
                                 break;
                             }
                         case 16:
                             {
                                 y_2 processor = (y_2) ((GraphComponent) this.secondary).graphProcessor.get();
                                 CameraMetadata metadata = (CameraMetadata) ((GraphComponent) this.secondary).metadata.get();
-                                B_2 parameters = (B_2) ((GraphComponent) this.secondary).parameters.get();
+                                Parameters3A parameters = (Parameters3A) ((GraphComponent) this.secondary).parameters.get();
                                 androidx.camera.camera2.pipe.graph.C_2 listener3A = (androidx.camera.camera2.pipe.graph.C_2) ((GraphComponent) this.secondary).listener3A
                                         .get();
-                                result = new androidx.camera.camera2.pipe.graph.h_2(processor, metadata, parameters, listener3A);
+                                result = new androidx.camera.camera2.pipe.graph.Controller3A(processor, metadata, parameters, listener3A);
                                 break;
                             }
                         case 17:
-                            result = new B_2();
+                            result = new Parameters3A();
                             break;
                         default:
                             {
@@ -763,12 +763,12 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                             {
                                 CameraConfig config = component.config;
                                 config.getClass();
-                                S1_2 useCaseManager = (S1_2) component.useCaseManager.get();
+                                UseCaseManager useCaseManager = (UseCaseManager) component.useCaseManager.get();
                                 DeviceControl deviceControl = (DeviceControl) component.deviceControl.get();
                                 ControlInfo controlInfo = (ControlInfo) component.cameraControl.get();
                                 Z1_2 threads = (Z1_2) component.threads.get();
-                                androidx.camera.camera2.adapter.m_2 adapterCache = (androidx.camera.camera2.adapter.m_2) component.adapterCache.get();
-                                result = new androidx.camera.camera2.adapter.j(config, useCaseManager, deviceControl, controlInfo, threads, adapterCache);
+                                androidx.camera.camera2.adapter.AdapterCache adapterCache = (androidx.camera.camera2.adapter.AdapterCache) component.adapterCache.get();
+                                result = new androidx.camera.camera2.adapter.CameraInternalAdapter(config, useCaseManager, deviceControl, controlInfo, threads, adapterCache);
                                 break;
                             }
                         case 1:
@@ -776,10 +776,10 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 ValueBundle values = module.values;
                                 CameraHandle handle = (CameraHandle) values.third;
                                 DiChecks.checkProvided(handle);
-                                androidx.camera.camera2.adapter.d_2 cameraAdapter = (androidx.camera.camera2.adapter.d_2) values.fifth;
+                                androidx.camera.camera2.adapter.CameraAdapter cameraAdapter = (androidx.camera.camera2.adapter.CameraAdapter) values.fifth;
                                 DiChecks.checkProvided(cameraAdapter);
                                 ComponentBinding binding = new ComponentBinding(module, component);
-                                androidx.camera.camera2.adapter.V_2 adapterState = (androidx.camera.camera2.adapter.V_2) component.adapterState.get();
+                                androidx.camera.camera2.adapter.AdapterState adapterState = (androidx.camera.camera2.adapter.AdapterState) component.adapterState.get();
                                 N0_2 exposureControl = (N0_2) component.exposureControl.get();
                                 ItemCollector collector = new ItemCollector(1);
                                 collector.add(component.zoomControl.get());
@@ -799,24 +799,24 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                         : items.size() == 1 ? Collections.singleton(items.get(0))
                                         : Collections.unmodifiableSet(new HashSet<>(items));
                                 RequestProcessor requestProcessor = (RequestProcessor) component.requestProcessor.get();
-                                androidx.camera.camera2.adapter.m_2 adapterCache = (androidx.camera.camera2.adapter.m_2) component.adapterCache.get();
+                                androidx.camera.camera2.adapter.AdapterCache adapterCache = (androidx.camera.camera2.adapter.AdapterCache) component.adapterCache.get();
                                 LazyValue cameraLazy = component.cameraLazy;
                                 ValueProvider threadsProvider = component.threads;
                                 ValueProvider deviceControlProvider = component.deviceControl;
                                 DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
                                 androidx.camera.camera2.impl.k_2 properties = (androidx.camera.camera2.impl.k_2) component.properties.get();
                                 ConfigState configState = (ConfigState) values.sixth;
-                                androidx.camera.camera2.impl.i_2 configAdapter = (androidx.camera.camera2.impl.i_2) component.configAdapter.get();
+                                androidx.camera.camera2.impl.SessionConfigAdapter configAdapter = (androidx.camera.camera2.impl.SessionConfigAdapter) component.configAdapter.get();
                                 Context context = (Context) values.first;
-                                t0_2 sessionInfo = t0_2.EMPTY.withContext(context);
-                                result = new S1_2(handle, cameraAdapter, binding, adapterState, exposureControl, set, requestProcessor, adapterCache, cameraLazy, threadsProvider, deviceControlProvider, deviceInfo, properties, configState, configAdapter, context, sessionInfo);
+                                SessionInfo sessionInfo = SessionInfo.EMPTY.withContext(context);
+                                result = new UseCaseManager(handle, cameraAdapter, binding, adapterState, exposureControl, set, requestProcessor, adapterCache, cameraLazy, threadsProvider, deviceControlProvider, deviceInfo, properties, configState, configAdapter, context, sessionInfo);
                                 break;
                             }
                         case 2:
                             {
                                 androidx.camera.camera2.impl.k_2 properties = (androidx.camera.camera2.impl.k_2) component.properties.get();
                                 Checks.checkParameter(properties, "cameraProperties");
-                                result = new W_2(properties);
+                                result = new CameraDeviceInfo(properties);
                                 break;
                             }
                         case 3:
@@ -837,7 +837,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                     // A MetadataException is logged only when logging is enabled.
                                     // result then stays null, so this provider returns null
                                     // instead of throwing.
-                                    result = androidx.camera.camera2.pipe.internal.d_2.getMetadata(handle.current(), config.cameraId);
+                                    result = androidx.camera.camera2.pipe.internal.CameraMetadataProvider.getMetadata(handle.current(), config.cameraId);
                                     break;
                                 } catch (MetadataException e) {
                                     if (Helpers.shouldLog()) {
@@ -880,7 +880,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                         case 8:
                             {
                                 StreamConfigurationMap map = (StreamConfigurationMap) component.streamMap.get();
-                                androidx.camera.camera2.compat.workaround.l_2 sizeWorkaround = (androidx.camera.camera2.compat.workaround.l_2) component.sizeWorkaround.get();
+                                androidx.camera.camera2.compat.workaround.OutputSizeWorkaround sizeWorkaround = (androidx.camera.camera2.compat.workaround.OutputSizeWorkaround) component.sizeWorkaround.get();
                                 result = new StreamSizes(map, sizeWorkaround);
                                 break;
                             }
@@ -892,7 +892,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 if (metadata != null) {
                                     CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
                                     Checks.checkExpression(key, "SCALER_STREAM_CONFIGURATION_MAP");
-                                    result = (StreamConfigurationMap) ((Z_2) metadata).get(key);
+                                    result = (StreamConfigurationMap) ((Camera2Metadata) metadata).get(key);
                                 }
                                 break;
                             }
@@ -900,7 +900,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                             {
                                 CameraMetadata metadata = (CameraMetadata) component.metadata.get();
                                 StreamConfigurationMap map = (StreamConfigurationMap) component.streamMap.get();
-                                result = new androidx.camera.camera2.compat.workaround.l_2(metadata);
+                                result = new androidx.camera.camera2.compat.workaround.OutputSizeWorkaround(metadata);
                                 break;
                             }
                         case 11:
@@ -925,7 +925,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                         case 13:
                             {
                                 ZoomCompat zoomCompat = (ZoomCompat) component.zoomCompat.get();
-                                result = new u0(zoomCompat);
+                                result = new ZoomControl(zoomCompat);
                                 break;
                             }
                         case 14:
@@ -950,7 +950,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                         .contains(TorchFlashRequiredFor3aUpdateQuirk.class)
                                         ? androidx.camera.camera2.compat.workaround.b_2.u
                                         : androidx.camera.camera2.compat.workaround.b_2.s;
-                                result = new E0_2(properties, state3AControl, threads, torchControl, flashWorkaround);
+                                result = new FlashControl(properties, state3AControl, threads, torchControl, flashWorkaround);
                                 break;
                             }
                         case 16:
@@ -975,23 +975,23 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 X0_2 state3AControl = (X0_2) component.state3AControl.get();
                                 Z1_2 threads = (Z1_2) component.threads.get();
                                 CaptureCompat captureCompat = component.captureCompat();
-                                result = new I0_2(properties, regionWorkaround, state3AControl, threads, captureCompat);
+                                result = new FocusControl(properties, regionWorkaround, state3AControl, threads, captureCompat);
                                 break;
                             }
                         case 18:
                             {
-                                E0_2 flashControl = (E0_2) component.flashControl.get();
+                                FlashControl flashControl = (FlashControl) component.flashControl.get();
                                 Z1_2 threads = (Z1_2) component.threads.get();
-                                result = new g1_2(flashControl, threads);
+                                result = new StillCaptureControl(flashControl, threads);
                                 break;
                             }
                         case 19:
-                            result = new a2_2();
+                            result = new SessionControl();
                             break;
                         case 20:
                             {
                                 CaptureCompat captureCompat = component.captureCompat();
-                                result = new c2_2(captureCompat);
+                                result = new ZslControl(captureCompat);
                                 break;
                             }
                         case 21:
@@ -1009,37 +1009,37 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                             result = new RequestCompat();
                             break;
                         case 23:
-                            result = new androidx.camera.camera2.adapter.m_2();
+                            result = new androidx.camera.camera2.adapter.AdapterCache();
                             break;
                         case 24:
                             {
                                 androidx.camera.camera2.impl.k_2 properties = (androidx.camera.camera2.impl.k_2) component.properties.get();
                                 CameraConfig config = component.config;
                                 config.getClass();
-                                androidx.camera.camera2.adapter.m_2 adapterCache = (androidx.camera.camera2.adapter.m_2) component.adapterCache.get();
-                                androidx.camera.camera2.adapter.c_2 controlAdapter = (androidx.camera.camera2.adapter.c_2) component.controlAdapter.get();
-                                androidx.camera.camera2.impl.g_2 implState = (androidx.camera.camera2.impl.g_2) component.implState.get();
-                                I0_2 focusControl = (I0_2) component.focusControl.get();
+                                androidx.camera.camera2.adapter.AdapterCache adapterCache = (androidx.camera.camera2.adapter.AdapterCache) component.adapterCache.get();
+                                androidx.camera.camera2.adapter.CameraControlsAdapter controlAdapter = (androidx.camera.camera2.adapter.CameraControlsAdapter) component.controlAdapter.get();
+                                androidx.camera.camera2.impl.CameraState implState = (androidx.camera.camera2.impl.CameraState) component.implState.get();
+                                FocusControl focusControl = (FocusControl) component.focusControl.get();
                                 CameraQuirks cameraQuirks = (CameraQuirks) component.quirks.get();
                                 DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
                                 StreamSizes streamSizes = (StreamSizes) component.streamSizes.get();
                                 MetadataSource metadataSource = (MetadataSource) component.metadataSource.get();
                                 GraphValues graphValues = component.graphValues;
-                                result = new androidx.camera.camera2.adapter.g_2(properties, config, adapterCache, controlAdapter, implState, focusControl, cameraQuirks, deviceInfo, streamSizes, metadataSource,
+                                result = new androidx.camera.camera2.adapter.CameraControlInfo(properties, config, adapterCache, controlAdapter, implState, focusControl, cameraQuirks, deviceInfo, streamSizes, metadataSource,
                                         graphValues);
                                 break;
                             }
                         case 25:
                             {
-                                c2_2 zslControl = (c2_2) component.zslControl.get();
-                                u0 zoomControl = (u0) component.zoomControl.get();
+                                ZslControl zslControl = (ZslControl) component.zslControl.get();
+                                ZoomControl zoomControl = (ZoomControl) component.zoomControl.get();
                                 j1_2 torchControl = (j1_2) component.torchControl.get();
                                 N0_2 exposureControl = (N0_2) component.exposureControl.get();
-                                result = new androidx.camera.camera2.adapter.c_2(zslControl, zoomControl, torchControl, exposureControl);
+                                result = new androidx.camera.camera2.adapter.CameraControlsAdapter(zslControl, zoomControl, torchControl, exposureControl);
                                 break;
                             }
                         case 26:
-                            result = new androidx.camera.camera2.impl.g_2();
+                            result = new androidx.camera.camera2.impl.CameraState();
                             break;
                         case 27:
                             {
@@ -1048,7 +1048,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                                 Checks.checkParameter(cameraIdString, "cameraIdString");
                                 Checks.checkParameter(cameraQuirks, "cameraQuirks");
                                 QuirkSet quirkSet = cameraQuirks.all();
-                                result = new androidx.camera.camera2.adapter.A_2(cameraIdString, quirkSet);
+                                result = new androidx.camera.camera2.adapter.CameraAdapterState(cameraIdString, quirkSet);
                                 break;
                             }
                         case 28:
@@ -1062,42 +1062,42 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
                             }
                         case 29:
                             {
-                                androidx.camera.camera2.pipe.internal.d_2 cameraMetadata = module.createMetadata();
+                                androidx.camera.camera2.pipe.internal.CameraMetadataProvider cameraMetadata = module.createMetadata();
                                 result = new MetadataSource(cameraMetadata);
                                 break;
                             }
                         case 30:
                             {
-                                androidx.camera.camera2.impl.g_2 implState = (androidx.camera.camera2.impl.g_2) component.implState.get();
+                                androidx.camera.camera2.impl.CameraState implState = (androidx.camera.camera2.impl.CameraState) component.implState.get();
                                 b0_2 requestListener = (b0_2) component.requestListener.get();
                                 CameraConfig config = component.config;
                                 config.getClass();
                                 CameraQuirks cameraQuirks = (CameraQuirks) component.quirks.get();
-                                androidx.camera.camera2.adapter.V_2 adapterState = (androidx.camera.camera2.adapter.V_2) component.adapterState.get();
-                                androidx.camera.camera2.compat.workaround.o_2 workaround = component.createWorkaround();
+                                androidx.camera.camera2.adapter.AdapterState adapterState = (androidx.camera.camera2.adapter.AdapterState) component.adapterState.get();
+                                androidx.camera.camera2.compat.workaround.SessionConfigWorkaround workaround = component.createWorkaround();
                                 CameraMetadata metadata = (CameraMetadata) component.metadata.get();
                                 ConfigState configState = (ConfigState) module.values.sixth;
                                 VideoSink videoSink = (VideoSink) module.values.fourth;
                                 DiChecks.checkProvided(videoSink);
-                                result = new androidx.camera.camera2.impl.i_2(implState, requestListener, config, cameraQuirks, adapterState, workaround, metadata, configState, videoSink);
+                                result = new androidx.camera.camera2.impl.SessionConfigAdapter(implState, requestListener, config, cameraQuirks, adapterState, workaround, metadata, configState, videoSink);
                                 break;
                             }
                         case 31:
                             {
                                 androidx.camera.camera2.impl.k_2 properties = (androidx.camera.camera2.impl.k_2) component.properties.get();
-                                u0 zoomControl = (u0) component.zoomControl.get();
-                                E0_2 flashControl = (E0_2) component.flashControl.get();
-                                I0_2 focusControl = (I0_2) component.focusControl.get();
-                                g1_2 captureControl = (g1_2) component.captureControl.get();
+                                ZoomControl zoomControl = (ZoomControl) component.zoomControl.get();
+                                FlashControl flashControl = (FlashControl) component.flashControl.get();
+                                FocusControl focusControl = (FocusControl) component.focusControl.get();
+                                StillCaptureControl captureControl = (StillCaptureControl) component.captureControl.get();
                                 j1_2 torchControl = (j1_2) component.torchControl.get();
                                 N0_2 exposureControl = (N0_2) component.exposureControl.get();
-                                c2_2 zslControl = (c2_2) component.zslControl.get();
-                                androidx.camera.camera2.adapter.V_2 adapterState = (androidx.camera.camera2.adapter.V_2) component.adapterState.get();
+                                ZslControl zslControl = (ZslControl) component.zslControl.get();
+                                androidx.camera.camera2.adapter.AdapterState adapterState = (androidx.camera.camera2.adapter.AdapterState) component.adapterState.get();
                                 RequestProcessor requestProcessor = (RequestProcessor) component.requestProcessor.get();
-                                S1_2 useCaseManager = (S1_2) component.useCaseManager.get();
+                                UseCaseManager useCaseManager = (UseCaseManager) component.useCaseManager.get();
                                 Z1_2 threads = (Z1_2) component.threads.get();
-                                a2_2 sessionControl = (a2_2) component.sessionControl.get();
-                                result = new androidx.camera.camera2.adapter.b_2(properties, zoomControl, flashControl, focusControl, captureControl, torchControl, exposureControl, zslControl, adapterState,
+                                SessionControl sessionControl = (SessionControl) component.sessionControl.get();
+                                result = new androidx.camera.camera2.adapter.DeviceControlAdapter(properties, zoomControl, flashControl, focusControl, captureControl, torchControl, exposureControl, zslControl, adapterState,
                                         requestProcessor, useCaseManager, threads, sessionControl);
                                 break;
                             }
@@ -1605,7 +1605,7 @@ public final class TypedHolder implements ValueProvider, WorkerPool, TimestampSe
             if (packetEnd > limit) {
                 break;
             }
-            long pcr = com.bumptech.glide.c_2.readPcr(reader, packetStart, this.index);
+            long pcr = com.bumptech.glide.TsUtil.readPcr(reader, packetStart, this.index);
             if (pcr != -9223372036854775807L) {
                 long timestamp = ((TimeAdjuster) this.primary).adjust(pcr);
                 // If the very first timestamp already passes the target, -1 reports that the

@@ -12,13 +12,13 @@ import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import androidx.camera.camera2.pipe.compat.D_2;
 import androidx.camera.camera2.pipe.compat.V_2;
-import androidx.camera.camera2.pipe.compat.Z_2;
-import androidx.camera.camera2.pipe.compat.n_2;
-import androidx.camera.camera2.pipe.compat.s_2;
-import androidx.camera.camera2.pipe.compat.u_2;
+import androidx.camera.camera2.pipe.compat.Camera2Metadata;
+import androidx.camera.camera2.pipe.compat.ExtensionSessionCreator;
+import androidx.camera.camera2.pipe.compat.SessionCreator;
+import androidx.camera.camera2.pipe.compat.AndroidPSessionCreator;
 import androidx.camera.camera2.pipe.core.v_2;
-import androidx.camera.camera2.pipe.graph.b_2;
-import androidx.camera.camera2.pipe.internal.c_2;
+import androidx.camera.camera2.pipe.graph.CameraGraph;
+import androidx.camera.camera2.pipe.internal.CameraBackends;
 import camera.GraphConfig;
 import camera.RequestListener;
 import java.util.List;
@@ -51,8 +51,8 @@ public class GraphProvidersTest {
         this.pipe = new PipeComponent(app);
     }
 
-    private b_2 build(String cameraId, int sessionMode, List listeners) {
-        return (b_2) new GraphComponent(this.pipe, new GraphConfig(cameraId, sessionMode, listeners)).cameraGraph.get();
+    private CameraGraph build(String cameraId, int sessionMode, List listeners) {
+        return (CameraGraph) new GraphComponent(this.pipe, new GraphConfig(cameraId, sessionMode, listeners)).cameraGraph.get();
     }
 
     private CoroutineContext context(Object scope, String name) {
@@ -65,10 +65,10 @@ public class GraphProvidersTest {
     @Test
     public void graphIsBuiltFromItsProviders() {
         RequestListener own = new RequestListener() {};
-        b_2 graph = build("0", 0, List.of(own));
-        D_2 backend = ((c_2) this.pipe.backends.get()).defaultBackend;
+        CameraGraph graph = build("0", 0, List.of(own));
+        D_2 backend = ((CameraBackends) this.pipe.backends.get()).defaultBackend;
         assertEquals(List.of(graph.cameraController), backend.controllers);
-        assertSame(characteristics, ((Z_2) graph.metadata).characteristics);
+        assertSame(characteristics, ((Camera2Metadata) graph.metadata).characteristics);
         assertSame(graph.processor, graph.secondProcessor);
         assertSame(graph.processor.listener3A, graph.controller3A.listener3A);
         assertEquals(List.of(graph.processor.listener3A, graph.frameDistributor, own), graph.processor.listeners);
@@ -82,19 +82,19 @@ public class GraphProvidersTest {
 
     @Test
     public void controllerHoldsTheGraphPartsAndPicksTheSessionCreator() {
-        b_2 graph = build("0", 2, List.of());
+        CameraGraph graph = build("0", 2, List.of());
         V_2 controller = graph.cameraController;
         assertSame(graph.config, controller.config);
         assertSame(graph.processor, controller.processor);
         assertSame(graph.streamGraph, controller.graphStreams);
         assertSame(graph.surfaceTracker, controller.surfaceTracker);
         assertSame(graph.graphId, controller.graphId);
-        assertSame(((c_2) this.pipe.backends.get()).defaultBackend, controller.backend);
+        assertSame(((CameraBackends) this.pipe.backends.get()).defaultBackend, controller.backend);
         assertEquals("0", controller.sessionFactory.cameraId);
         context(controller.scope, "CXCP-Camera2Controller");
-        assertSame(graph.streamGraph, ((n_2) controller.sessionCreator).streamGraph);
-        assertTrue(build("0", 0, List.of()).cameraController.sessionCreator instanceof u_2);
-        assertTrue(build("0", 1, List.of()).cameraController.sessionCreator instanceof u_2);
+        assertSame(graph.streamGraph, ((ExtensionSessionCreator) controller.sessionCreator).streamGraph);
+        assertTrue(build("0", 0, List.of()).cameraController.sessionCreator instanceof AndroidPSessionCreator);
+        assertTrue(build("0", 1, List.of()).cameraController.sessionCreator instanceof AndroidPSessionCreator);
         assertEquals(3, controller.backend.controllers.size());
         assertSame(controller, controller.backend.controllers.get(0));
     }
@@ -104,9 +104,9 @@ public class GraphProvidersTest {
         int sdk = Build.VERSION.SDK_INT;
         try {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
-            assertEquals(0, ((s_2) build("0", 0, List.of()).cameraController.sessionCreator).mode);
+            assertEquals(0, ((SessionCreator) build("0", 0, List.of()).cameraController.sessionCreator).mode);
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 24);
-            assertEquals(1, ((s_2) build("0", 0, List.of()).cameraController.sessionCreator).mode);
+            assertEquals(1, ((SessionCreator) build("0", 0, List.of()).cameraController.sessionCreator).mode);
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }

@@ -1,7 +1,7 @@
 // Stands in for CameraX's camera2 pipe compat class V_2: a camera controller; keeps its arguments.
 package androidx.camera.camera2.pipe.compat;
 
-import androidx.camera.camera2.pipe.core.s_2;
+import androidx.camera.camera2.pipe.core.TimeSource;
 import androidx.camera.camera2.pipe.core.v_2;
 import androidx.camera.camera2.pipe.graph.J_2;
 import androidx.camera.camera2.pipe.graph.K_2;
@@ -20,19 +20,19 @@ public class V_2 {
     public final GraphConfig config;
     public final y_2 processor;
     public final K_2 surfaceTracker;
-    public final e0_2 sessionFactory;
-    public final Q0_2 sessionCreator;
+    public final SessionFactory sessionFactory;
+    public final CaptureSessionCreator sessionCreator;
     public final CaptureSessionFactory captureSessionFactory;
-    public final B1_2 deviceManager;
+    public final CameraDeviceManager deviceManager;
     public final SurfaceManager surfaceManager;
     public final y0_2 statusMonitor;
-    public final s_2 timeSource;
+    public final TimeSource timeSource;
     public final GraphId graphId;
     public final D_2 backend;
     public final J_2 graphStreams;
-    public final e1_2 interop;
+    public final CameraInterop interop;
 
-    public V_2(CoroutineScope scope, v_2 threads, ClockSource clock, GraphConfig config, y_2 processor, K_2 surfaceTracker, e0_2 sessionFactory, Q0_2 sessionCreator, CaptureSessionFactory captureSessionFactory, B1_2 deviceManager, SurfaceManager surfaceManager, y0_2 statusMonitor, s_2 timeSource, GraphId graphId, D_2 backend, J_2 graphStreams, e1_2 interop) {
+    public V_2(CoroutineScope scope, v_2 threads, ClockSource clock, GraphConfig config, y_2 processor, K_2 surfaceTracker, SessionFactory sessionFactory, CaptureSessionCreator sessionCreator, CaptureSessionFactory captureSessionFactory, CameraDeviceManager deviceManager, SurfaceManager surfaceManager, y0_2 statusMonitor, TimeSource timeSource, GraphId graphId, D_2 backend, J_2 graphStreams, CameraInterop interop) {
         this.scope = scope;
         this.threads = threads;
         this.clock = clock;
