@@ -1,4 +1,4 @@
-// Stands in for CameraX's camera2 pipe compat class HighSpeedSessionCreator: a session creator; keeps its arguments.
+// Stands in for CameraX's camera2 pipe compat class HighSpeedSessionCreator: the high-speed session creator below Android P; keeps its arguments.
 package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.v_2;

@@ -1,4 +1,4 @@
-// Stands in for CameraX's camera2 pipe compat class SessionCreator: a session creator; keeps its arguments.
+// Stands in for CameraX's camera2 pipe compat class SessionCreator: the Android M (mode 0) and N (mode 1) session creator; keeps its arguments.
 package androidx.camera.camera2.pipe.compat;
 
 import androidx.camera.camera2.pipe.core.v_2;

@@ -1,4 +1,4 @@
-// Stands in for CameraX's camera2 pipe internal class CameraBackends: the camera backends; d is the default one.
+// Stands in for CameraX's camera2 pipe internal class CameraBackends: the camera backends and the default one.
 package androidx.camera.camera2.pipe.internal;
 
 import androidx.camera.camera2.pipe.compat.D_2;
